@@ -1,0 +1,50 @@
+package animators;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.ralmevia.RuneQuest.Game;
+
+/**
+ * Shows the bonus score centred on the board, rising and fading over 10 frames.
+ */
+public class BonusScoreAnimator implements RuneAnimator{
+
+	private int toFinishCounter = 10;
+	private Paint textPaint = new Paint();
+	private int[] alphaArray = { 0, 10, 20, 30, 60, 80, 100, 140, 160, 180, 200 };
+	private int movementDistance = 0;
+	
+	private int xPos = 0;
+	private int scoreAnimationY = 0;
+	private String bonusScoreText = "";
+	
+	public BonusScoreAnimator(Game game){
+		textPaint.setAntiAlias(true);
+		textPaint.setTextSize( game.getTileSize() );
+		textPaint.setFakeBoldText(true);
+		bonusScoreText = "Bonus Score: +"+game.getBonusScore();
+		float textWidth = textPaint.measureText( bonusScoreText ) / 2f;
+		// This is half the board width. For x1=0 and x2=800 with text 200 wide, xPos = 0+400-100 =
+		// 300.
+		int boardWidth = (game.getBoardBoundries().getX2() - game.getBoardBoundries().getX1())/2;
+		
+		xPos = game.getBoardBoundries().getX1() + boardWidth - (int)textWidth;
+		scoreAnimationY = game.getBoardBoundries().getX2() / 2;
+		// For a 100 px tile this is 4 px per frame. Tiles under 25 px make the text not move.
+		movementDistance = game.getTileSize() / 25;
+	}
+	
+	public boolean performTask( Canvas c ){
+		// The counter runs 10 down to 1, so alpha goes 200 down to 10. Index 0 is never read.
+		textPaint.setAlpha( alphaArray[ toFinishCounter ] );
+		scoreAnimationY -= movementDistance;
+		c.drawText( bonusScoreText, xPos, scoreAnimationY, textPaint );
+		
+		toFinishCounter--;
+		if ( toFinishCounter <= 0 ){
+			return true;
+		}
+		return false;
+	}
+} // end BonusScoreAnimator class

@@ -1,0 +1,347 @@
+package com.ralmevia.RuneQuest;
+
+/**
+ * Fixed 9x9 easy-quest layouts. Each method sets a stage on all 81 cells, row by row, so every
+ * cell's old stage is overwritten. The array must be at least 9 by 9 with no null tiles. A smaller
+ * array throws ArrayIndexOutOfBoundsException partway through, and the cells before that point
+ * have already been changed.
+ */
+public class EasyQuestLevels {
+  /* 9x9 easy quest */
+
+  private static void applyEasyQuests_64(BoardTile[][] tiles) {
+    // This layout has 180-degree point symmetry about (4,4): cell (r,c) always matches cell
+    // (8-r,8-c). For example, gold (0,1) pairs with gold (8,7), and black (1,7) pairs with black
+    // (7,1). Edit both cells of a pair to keep that symmetry. It has 9 gold and 8 black tiles: a
+    // black-and-gold 2x2 block in each corner, plus gold at the centre.
+    tiles[0][0].setTileStage(TileStage.BLACK);
+    tiles[0][1].setTileStage(TileStage.GOLD);
+    // setComplete is only ever called with true, and only right after a GOLD stage. Gray and black
+    // tiles are never marked incomplete here, so a tile keeps any complete flag it already had. On
+    // a reused board that flag can come from the previous layout.
+    tiles[0][1].setComplete(true);
+    tiles[0][2].setTileStage(TileStage.GRAY);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GRAY);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GRAY);
+    tiles[0][7].setTileStage(TileStage.BLACK);
+    tiles[0][8].setTileStage(TileStage.GOLD);
+    tiles[0][8].setComplete(true);
+    tiles[1][0].setTileStage(TileStage.GOLD);
+    tiles[1][0].setComplete(true);
+    tiles[1][1].setTileStage(TileStage.GOLD);
+    tiles[1][1].setComplete(true);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GRAY);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.BLACK);
+    tiles[1][8].setTileStage(TileStage.BLACK);
+    tiles[2][0].setTileStage(TileStage.GRAY);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.GRAY);
+    tiles[2][3].setTileStage(TileStage.GRAY);
+    tiles[2][4].setTileStage(TileStage.GRAY);
+    tiles[2][5].setTileStage(TileStage.GRAY);
+    tiles[2][6].setTileStage(TileStage.GRAY);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GRAY);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GRAY);
+    tiles[3][3].setTileStage(TileStage.GRAY);
+    tiles[3][4].setTileStage(TileStage.GRAY);
+    tiles[3][5].setTileStage(TileStage.GRAY);
+    tiles[3][6].setTileStage(TileStage.GRAY);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GRAY);
+    tiles[4][1].setTileStage(TileStage.GRAY);
+    tiles[4][2].setTileStage(TileStage.GRAY);
+    tiles[4][3].setTileStage(TileStage.GRAY);
+    // The centre cell (4,4) is gold and complete in all three layouts in this class.
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GRAY);
+    tiles[4][6].setTileStage(TileStage.GRAY);
+    tiles[4][7].setTileStage(TileStage.GRAY);
+    tiles[4][8].setTileStage(TileStage.GRAY);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GRAY);
+    tiles[5][3].setTileStage(TileStage.GRAY);
+    tiles[5][4].setTileStage(TileStage.GRAY);
+    tiles[5][5].setTileStage(TileStage.GRAY);
+    tiles[5][6].setTileStage(TileStage.GRAY);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GRAY);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.GRAY);
+    tiles[6][3].setTileStage(TileStage.GRAY);
+    tiles[6][4].setTileStage(TileStage.GRAY);
+    tiles[6][5].setTileStage(TileStage.GRAY);
+    tiles[6][6].setTileStage(TileStage.GRAY);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GRAY);
+    tiles[7][0].setTileStage(TileStage.BLACK);
+    tiles[7][1].setTileStage(TileStage.BLACK);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GRAY);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.GOLD);
+    tiles[7][7].setComplete(true);
+    tiles[7][8].setTileStage(TileStage.GOLD);
+    tiles[7][8].setComplete(true);
+    tiles[8][0].setTileStage(TileStage.GOLD);
+    tiles[8][0].setComplete(true);
+    tiles[8][1].setTileStage(TileStage.BLACK);
+    tiles[8][2].setTileStage(TileStage.GRAY);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GRAY);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GRAY);
+    tiles[8][7].setTileStage(TileStage.GOLD);
+    tiles[8][7].setComplete(true);
+    tiles[8][8].setTileStage(TileStage.BLACK);
+  }
+
+  /* 9x9 easy quest */
+
+  private static void applyEasyQuests_63(BoardTile[][] tiles) {
+    // This layout is mirror-symmetric across both axes and both diagonals. Cell (r,c) matches
+    // (8-r,c), (r,8-c) and (c,r). For example, the golds (1,7), (7,1), (1,1) and (7,7) all match.
+    // It has 29 gold tiles and 8 black ones. The blacks are the four corners plus (2,2), (2,6),
+    // (6,2) and (6,6).
+    tiles[0][0].setTileStage(TileStage.BLACK);
+    tiles[0][1].setTileStage(TileStage.GRAY);
+    tiles[0][2].setTileStage(TileStage.GOLD);
+    tiles[0][2].setComplete(true);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GOLD);
+    tiles[0][4].setComplete(true);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GOLD);
+    tiles[0][6].setComplete(true);
+    tiles[0][7].setTileStage(TileStage.GRAY);
+    tiles[0][8].setTileStage(TileStage.BLACK);
+    tiles[1][0].setTileStage(TileStage.GRAY);
+    tiles[1][1].setTileStage(TileStage.GOLD);
+    tiles[1][1].setComplete(true);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GOLD);
+    tiles[1][4].setComplete(true);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.GOLD);
+    tiles[1][7].setComplete(true);
+    tiles[1][8].setTileStage(TileStage.GRAY);
+    tiles[2][0].setTileStage(TileStage.GOLD);
+    tiles[2][0].setComplete(true);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.BLACK);
+    tiles[2][3].setTileStage(TileStage.GOLD);
+    tiles[2][3].setComplete(true);
+    tiles[2][4].setTileStage(TileStage.GRAY);
+    tiles[2][5].setTileStage(TileStage.GOLD);
+    tiles[2][5].setComplete(true);
+    tiles[2][6].setTileStage(TileStage.BLACK);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GOLD);
+    tiles[2][8].setComplete(true);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GOLD);
+    tiles[3][2].setComplete(true);
+    tiles[3][3].setTileStage(TileStage.GRAY);
+    tiles[3][4].setTileStage(TileStage.GRAY);
+    tiles[3][5].setTileStage(TileStage.GRAY);
+    tiles[3][6].setTileStage(TileStage.GOLD);
+    tiles[3][6].setComplete(true);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GOLD);
+    tiles[4][0].setComplete(true);
+    tiles[4][1].setTileStage(TileStage.GOLD);
+    tiles[4][1].setComplete(true);
+    tiles[4][2].setTileStage(TileStage.GRAY);
+    tiles[4][3].setTileStage(TileStage.GRAY);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GRAY);
+    tiles[4][6].setTileStage(TileStage.GRAY);
+    tiles[4][7].setTileStage(TileStage.GOLD);
+    tiles[4][7].setComplete(true);
+    tiles[4][8].setTileStage(TileStage.GOLD);
+    tiles[4][8].setComplete(true);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GOLD);
+    tiles[5][2].setComplete(true);
+    tiles[5][3].setTileStage(TileStage.GRAY);
+    tiles[5][4].setTileStage(TileStage.GRAY);
+    tiles[5][5].setTileStage(TileStage.GRAY);
+    tiles[5][6].setTileStage(TileStage.GOLD);
+    tiles[5][6].setComplete(true);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GOLD);
+    tiles[6][0].setComplete(true);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.BLACK);
+    tiles[6][3].setTileStage(TileStage.GOLD);
+    tiles[6][3].setComplete(true);
+    tiles[6][4].setTileStage(TileStage.GRAY);
+    tiles[6][5].setTileStage(TileStage.GOLD);
+    tiles[6][5].setComplete(true);
+    tiles[6][6].setTileStage(TileStage.BLACK);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GOLD);
+    tiles[6][8].setComplete(true);
+    tiles[7][0].setTileStage(TileStage.GRAY);
+    tiles[7][1].setTileStage(TileStage.GOLD);
+    tiles[7][1].setComplete(true);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GOLD);
+    tiles[7][4].setComplete(true);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.GOLD);
+    tiles[7][7].setComplete(true);
+    tiles[7][8].setTileStage(TileStage.GRAY);
+    tiles[8][0].setTileStage(TileStage.BLACK);
+    tiles[8][1].setTileStage(TileStage.GRAY);
+    tiles[8][2].setTileStage(TileStage.GOLD);
+    tiles[8][2].setComplete(true);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GOLD);
+    tiles[8][4].setComplete(true);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GOLD);
+    tiles[8][6].setComplete(true);
+    tiles[8][7].setTileStage(TileStage.GRAY);
+    tiles[8][8].setTileStage(TileStage.BLACK);
+  }
+
+  /**
+   * This is the layout of applyEasyQuests_63 with eight cells turned gray. Four are the inner
+   * blacks (2,2), (2,6), (6,2) and (6,6). The other four are the edge-midpoint golds (0,4), (4,0),
+   * (4,8) and (8,4). That leaves 25 gold tiles and the 4 corner blacks, with the same symmetry
+   * across both axes and both diagonals.
+   */
+  private static void applyEasyQuests_62(BoardTile[][] tiles) {
+    tiles[0][0].setTileStage(TileStage.BLACK);
+    tiles[0][1].setTileStage(TileStage.GRAY);
+    tiles[0][2].setTileStage(TileStage.GOLD);
+    tiles[0][2].setComplete(true);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GRAY);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GOLD);
+    tiles[0][6].setComplete(true);
+    tiles[0][7].setTileStage(TileStage.GRAY);
+    tiles[0][8].setTileStage(TileStage.BLACK);
+    tiles[1][0].setTileStage(TileStage.GRAY);
+    tiles[1][1].setTileStage(TileStage.GOLD);
+    tiles[1][1].setComplete(true);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GOLD);
+    tiles[1][4].setComplete(true);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.GOLD);
+    tiles[1][7].setComplete(true);
+    tiles[1][8].setTileStage(TileStage.GRAY);
+    tiles[2][0].setTileStage(TileStage.GOLD);
+    tiles[2][0].setComplete(true);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.GRAY);
+    tiles[2][3].setTileStage(TileStage.GOLD);
+    tiles[2][3].setComplete(true);
+    tiles[2][4].setTileStage(TileStage.GRAY);
+    tiles[2][5].setTileStage(TileStage.GOLD);
+    tiles[2][5].setComplete(true);
+    tiles[2][6].setTileStage(TileStage.GRAY);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GOLD);
+    tiles[2][8].setComplete(true);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GOLD);
+    tiles[3][2].setComplete(true);
+    tiles[3][3].setTileStage(TileStage.GRAY);
+    tiles[3][4].setTileStage(TileStage.GRAY);
+    tiles[3][5].setTileStage(TileStage.GRAY);
+    tiles[3][6].setTileStage(TileStage.GOLD);
+    tiles[3][6].setComplete(true);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GRAY);
+    tiles[4][1].setTileStage(TileStage.GOLD);
+    tiles[4][1].setComplete(true);
+    tiles[4][2].setTileStage(TileStage.GRAY);
+    tiles[4][3].setTileStage(TileStage.GRAY);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GRAY);
+    tiles[4][6].setTileStage(TileStage.GRAY);
+    tiles[4][7].setTileStage(TileStage.GOLD);
+    tiles[4][7].setComplete(true);
+    tiles[4][8].setTileStage(TileStage.GRAY);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GOLD);
+    tiles[5][2].setComplete(true);
+    tiles[5][3].setTileStage(TileStage.GRAY);
+    tiles[5][4].setTileStage(TileStage.GRAY);
+    tiles[5][5].setTileStage(TileStage.GRAY);
+    tiles[5][6].setTileStage(TileStage.GOLD);
+    tiles[5][6].setComplete(true);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GOLD);
+    tiles[6][0].setComplete(true);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.GRAY);
+    tiles[6][3].setTileStage(TileStage.GOLD);
+    tiles[6][3].setComplete(true);
+    tiles[6][4].setTileStage(TileStage.GRAY);
+    tiles[6][5].setTileStage(TileStage.GOLD);
+    tiles[6][5].setComplete(true);
+    tiles[6][6].setTileStage(TileStage.GRAY);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GOLD);
+    tiles[6][8].setComplete(true);
+    tiles[7][0].setTileStage(TileStage.GRAY);
+    tiles[7][1].setTileStage(TileStage.GOLD);
+    tiles[7][1].setComplete(true);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GOLD);
+    tiles[7][4].setComplete(true);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.GOLD);
+    tiles[7][7].setComplete(true);
+    tiles[7][8].setTileStage(TileStage.GRAY);
+    tiles[8][0].setTileStage(TileStage.BLACK);
+    tiles[8][1].setTileStage(TileStage.GRAY);
+    tiles[8][2].setTileStage(TileStage.GOLD);
+    tiles[8][2].setComplete(true);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GRAY);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GOLD);
+    tiles[8][6].setComplete(true);
+    tiles[8][7].setTileStage(TileStage.GRAY);
+    tiles[8][8].setTileStage(TileStage.BLACK);
+  }
+
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+public enum NetworkConnectionInfo {
+	OK, TIME_OUT, NO_CONNECTION, UNKNOWN;
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+public enum SyncType {
+	GEMS, QUESTS, OFFLINE_ACHIEVEMENTS, LEADERBOARDS;
+}

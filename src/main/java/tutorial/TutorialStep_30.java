@@ -1,0 +1,91 @@
+package tutorial;
+
+import com.ralmevia.RuneQuest.BoardTile;
+import com.ralmevia.RuneQuest.Rune;
+import com.ralmevia.RuneQuest.RuneColor;
+import com.ralmevia.RuneQuest.RuneSymbol;
+import com.ralmevia.RuneQuest.TileStage;
+
+/**
+ * Same board, next rune and discard value 1 as TutorialStep_29, but no item is animated.
+ */
+public class TutorialStep_30 implements TutorialStep {
+    @Override
+    public String getMessage() {
+        return "Let's advance the game along...";
+    }
+    @Override
+    public BoardTile[][] getBoardTiles() {
+        final BoardTile[][] boardTiles = new BoardTile[9][9];
+
+        // Every cell gets its own objects, so setting the gold tiles below touches only those
+        // cells.
+        for (int i = 0; i < 9; i++) {
+            for (int j = 0; j < 9; j++) {
+                boardTiles[i][j] = new BoardTile();
+                boardTiles[i][j].setRune(new Rune(RuneColor.NONE, RuneSymbol.NONE));
+                boardTiles[i][j].setComplete(false);
+                boardTiles[i][j].setTileStage(TileStage.GRAY);
+            }
+        }
+
+        boardTiles[4][4].setRune(new Rune(RuneColor.NONE, RuneSymbol.WILD));
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+
+        boardTiles[5][4].setRune(new Rune(RuneColor.BLUE, RuneSymbol.A));
+        boardTiles[5][4].setComplete(true);
+        boardTiles[5][4].setTileStage(TileStage.GOLD);
+
+        boardTiles[6][4].setRune(new Rune(RuneColor.BLUE, RuneSymbol.B));
+        boardTiles[6][4].setComplete(true);
+        boardTiles[6][4].setTileStage(TileStage.GOLD);
+
+        boardTiles[5][3].setRune(new Rune(RuneColor.RED, RuneSymbol.A));
+        boardTiles[5][3].setComplete(true);
+        boardTiles[5][3].setTileStage(TileStage.GOLD);
+
+        boardTiles[3][4].setRune(new Rune(RuneColor.GREEN, RuneSymbol.B));
+        boardTiles[3][4].setComplete(true);
+        boardTiles[3][4].setTileStage(TileStage.GOLD);
+
+
+        return boardTiles;
+    }
+
+    @Override
+    public LocationOfTutorialBox getLocationOfTutorialBox() {
+        return LocationOfTutorialBox.TOP;
+    }
+
+    @Override
+    public Rune getNextRune() {
+        return new Rune(RuneColor.RED, RuneSymbol.D);
+    }
+
+    @Override
+    public boolean showMessageBox() {
+        return true;
+    }
+
+    @Override
+    public int getTileToAnimateRow() {
+        return 0;
+    }
+
+    @Override
+    public int getTileToAnimateColumn() {
+        return 0;
+    }
+
+    @Override
+    public ItemToAnimate getItemToAnimate() {
+        // Null, unlike the DISCARD_BOX of steps 27 to 29. Callers have to accept a null item.
+        return null;
+    }
+
+    @Override
+    public int getDiscardValue() {
+        return 1;
+    }
+}
