@@ -337,6 +337,50 @@ public class Rune implements Serializable {
     }
 
     /**
+     * U gives "u_" plus the lowercase color, so RED gives "u_red". NONE gives an empty string.
+     */
+    private String getResourceU() {
+        String ret;
+        switch (this.runeColor) {
+
+            case RED:
+                ret = "u_red";
+                break;
+            case BLUE:
+                ret = "u_blue";
+                break;
+            case GREEN:
+                ret = "u_green";
+                break;
+            case YELLOW:
+                ret = "u_yellow";
+                break;
+            case ORANGE:
+                ret = "u_orange";
+                break;
+            case WHITE:
+                ret = "u_white";
+                break;
+            case BLACK:
+                ret = "u_black";
+                break;
+            case GRAY:
+                ret = "u_gray";
+                break;
+            case PURPLE:
+                ret = "u_purple";
+                break;
+            case NONE:
+                ret = "";
+                break;
+            default:
+                ret = "";
+                break;
+        }
+        return ret;
+    }
+
+    /**
      * T gives "t_" plus the lowercase color, so BLACK gives "t_black". NONE gives an empty string.
      */
     private String getResourceT() {
