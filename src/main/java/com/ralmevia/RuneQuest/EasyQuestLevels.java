@@ -446,7 +446,6 @@ public class EasyQuestLevels {
  * GOLD at the four corners and at [4][4]. Changing cell [i][j] without the same change at
  * [8-i][j], [i][8-j] and [8-i][8-j] breaks that symmetry.
  */
-{
   /**
    * Layout 11 has 19 GOLD, 4 BLACK and 58 GRAY tiles (19 + 4 + 58 = 81). The array must be at
    * least 9 by 9, with no null tile at indices 0 to 8. A short row throws
@@ -4202,7 +4201,6 @@ public class EasyQuestLevels {
  * Sets up easy quest boards. Each helper fills a 9x9 grid of tiles with their stages
  * and marks the gold tiles complete.
  */
-{
     /**
      * Needs a grid of at least 9 rows, each with at least 9 non-null tiles. A smaller or ragged
      * grid throws ArrayIndexOutOfBoundsException partway through, and the rows before it have

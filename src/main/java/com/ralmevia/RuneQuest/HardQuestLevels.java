@@ -424,7 +424,6 @@ public class HardQuestLevels {
         rocks[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);      rocks[8][1].setTileStage(TileStage.BLACK);  rocks[8][2].setTileStage(TileStage.BLACK); rocks[8][3].setTileStage(TileStage.BLACK); rocks[8][4].setTileStage(TileStage.BLUE);  rocks[8][5].setTileStage(TileStage.BLACK); rocks[8][6].setTileStage(TileStage.BLACK); rocks[8][7].setTileStage(TileStage.BLACK); rocks[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
     }
 
-{
 
 	/**
 	 * Level 7: an all-black board with rock stage 3 black in the four corners. Nine gray tiles
@@ -1269,7 +1268,6 @@ public class HardQuestLevels {
         tiles[8][8].setTileStage(GRAY);
     }
 
-{
 	// **********************************************************************************
 	// Hard Quest Level 18
 	private static void applyHardQuests_18(BoardTile[][] boardTile)

@@ -332,7 +332,6 @@ public class MediumQuestLevels {
         tiles[8][8].setTileStage(TileStage.GRAY);
     }
 
-{
 
 	/**
 	 * Fills a 9x9 board, so both dimensions of the array must be at least 9. A smaller board
@@ -3567,7 +3566,6 @@ public class MediumQuestLevels {
 /*
  * Board-layout routines that set each tile's stage and completion flag.
  */
-{
     
     
     /**

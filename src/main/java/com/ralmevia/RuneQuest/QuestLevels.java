@@ -2379,7 +2379,6 @@ public class QuestLevels {
 
 
 
-{
 	/**
 	 * Needs at least 9 rows of at least 9 non-null tiles. A smaller array throws
 	 * ArrayIndexOutOfBoundsException, and a null tile throws NullPointerException. Only the stage
@@ -9316,7 +9315,6 @@ public class QuestLevels {
 /**
  * Private static helpers that each set the tile stages of a 9x9 board for one story level.
  */
-{
 	/**
 	 * Sets the stage of every one of the 81 tiles and clears completion on the center only. Other
 	 * tile state, such as the timed flag set by applyStory12_9, is left as it was, so a reused
@@ -14117,7 +14115,6 @@ public class QuestLevels {
         t[8][8].setComplete(true);
     }
 
-{
     /**
      * Writes all 81 cells of a 9x9 board, so grid must be at least 9x9 with a tile in every cell;
      * otherwise this throws partway and leaves the board half written. Only GOLD tiles are marked
