@@ -1,6 +1,7 @@
 package activities;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -56,6 +57,10 @@ public class BoardActivity extends Activity {
     private boolean highestCareerScoreLeaderboard = false;
     private int newTileTypeText;
     private boolean tutorialMode = false;
+    /**
+     * Set while the shop or the gem purchase screen is being opened, so onPause keeps the board.
+     */
+    private boolean shopOpening = false;
     private GameDifficulty gameDifficulty;
 
     @Override
@@ -176,13 +181,17 @@ public class BoardActivity extends Activity {
 
     @Override
     protected void onPause() {
-        // Any pause, including leaving the app or opening the shop, runs the back-press path,
-        // which sets a result and finishes this activity; in quest mode the caller therefore
+        // Opening the shop or the gem purchase screen leaves the board open behind it, so the
+        // refresh on return runs. Any other pause, such as leaving the app, runs the back-press
+        // path, which sets a result and finishes this activity; in quest mode the caller therefore
         // receives SAVED rather than the game staying open in the background.
-        this.onBackPressed();
+        if (!this.shopOpening) {
+            this.onBackPressed();
+        }
+        this.shopOpening = false;
 
-        // The result is already set at this point, so the stats save below runs while the activity
-        // is finishing, not as part of a resumable pause.
+        // Unless the shop is opening, the result is already set at this point, so the stats save
+        // below runs while the activity is finishing, not as part of a resumable pause.
         super.onPause();
 
         // Save stats when System event gets called.
@@ -310,7 +319,7 @@ public class BoardActivity extends Activity {
         this.highestSurvivalScoreLeaderboard = true;
 
         if (this.isSignedIn()) {
-            Games.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this)).submitScore(LeaderboardCodes.HIGHEST_CAREER_SCORE.toString(), this.scoreToSumbit);
+            Games.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this)).submitScore(LeaderboardCodes.HIGHEST_SURVIVAL_SCORE.toString(), this.scoreToSumbit);
             this.highestSurvivalScoreLeaderboard = false;
         } else {
             GoogleSignInClient sign = GoogleSignIn.getClient(this,new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).requestServerAuthCode(this.getString(R.string.default_web_client_id)).requestScopes(Drive.SCOPE_APPFOLDER).build());
@@ -323,7 +332,7 @@ public class BoardActivity extends Activity {
                         // The parameter shadows the field of the same name, so the callback
                         // captures the value passed to this call, not whatever the field holds
                         // when sign-in completes.
-                        Games.getLeaderboardsClient(BoardActivity.this, GoogleSignIn.getLastSignedInAccount(BoardActivity.this)).submitScore(LeaderboardCodes.HIGHEST_CAREER_SCORE.toString(), scoreToSumbit);
+                        Games.getLeaderboardsClient(BoardActivity.this, GoogleSignIn.getLastSignedInAccount(BoardActivity.this)).submitScore(LeaderboardCodes.HIGHEST_SURVIVAL_SCORE.toString(), scoreToSumbit);
 
 
                     }
@@ -466,7 +475,17 @@ public class BoardActivity extends Activity {
         this.boardView.addGemSparkleAnimation();
     }
 
+    /**
+     * UseGemsDialog opens PurchaseGemsActivity through here.
+     */
+    @Override
+    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
+        this.shopOpening = true;
+        super.startActivityFromFragment(fragment, intent, requestCode, options);
+    }
+
     public void showPurchaseActivity() {
+        this.shopOpening = true;
         Intent intent = new Intent(this, ShopActivity.class);
         // The request code is the enum ordinal, so onActivityResult must compare against the same
         // ordinal.
@@ -474,6 +493,7 @@ public class BoardActivity extends Activity {
     }
 
     public void showPurchaseActivity(String scrollToLocation) {
+        this.shopOpening = true;
         Intent intent = new Intent(this, ShopActivity.class);
         intent.putExtra("shop_scroll_to_location", scrollToLocation);
         this.startActivityForResult(intent, RequestCode.PURCHASE_GEMS.ordinal());

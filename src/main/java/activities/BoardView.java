@@ -555,7 +555,7 @@ public class BoardView extends View implements Serializable {
 								postInvalidate();								
 							}
 						} else if(isTapInGemBoxBoundries(x, y)){
-							activity.showPurchaseActivity();
+							new UseGemsDialog().show(activity.getFragmentManager(), "Use Gems");
 						} else if(isTapInBombButtonBoundries(x, y)) {
 							
 							

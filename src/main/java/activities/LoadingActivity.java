@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.drive.Drive;
 import com.ralmevia.RuneQuest.NetworkConnectivityChecker;
 import com.ralmevia.RuneQuest.R;
@@ -23,7 +24,12 @@ import com.ralmevia.RuneQuest.Settings;
 import db.SettingsDBHelper;
 import db.StatsDBHelper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import tasks.NetworkConnectionInfo;
+import tasks.SyncType;
+import tasks.SyncWithCloudTask2;
 
 public class LoadingActivity extends Activity {
 	private ProgressBar progressBar;
@@ -135,8 +141,8 @@ public class LoadingActivity extends Activity {
 
 	private void performConnectionCheck(){
 		if (NetworkConnectivityChecker.hasNetworkConnection(this)) {
-			// Only an asynchronous silent sign-in is started here. Its result is not read in this
-			// method.
+			// The silent sign-in's result is not read here. The sync goes on to MainActivity from
+			// its onPostExecute.
 			if(!isSignedIn()) {
 				// sign in asynchronously as fallback
 				GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN)
@@ -146,6 +152,8 @@ public class LoadingActivity extends Activity {
 				GoogleSignInClient client = GoogleSignIn.getClient(this, options);
 				client.silentSignIn();
 			}
+			new SyncWithCloudTask2(this, new GoogleApiClient.Builder(this).build(), progressBar,
+					new ArrayList<SyncType>(Arrays.asList(SyncType.values()))).execute();
 		} else {
 			loadMainActivity(false, "It appears that you don't have a good internet " +
 					"connection for syncing.\nPlease sign back into google when you have a better connection.");

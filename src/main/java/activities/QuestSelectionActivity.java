@@ -113,6 +113,8 @@ public class QuestSelectionActivity extends Activity {
             }
         });
 
+        ((Button)findViewById(R.id.save_to_cloud_button)).setOnClickListener(getSaveToCloudListener());
+        ((Button)findViewById(R.id.restore_from_cloud_button)).setOnClickListener(getRestoreFromCloudListener());
     }
     //Google Play---------------------------------------------------------------------------------------
     @Override

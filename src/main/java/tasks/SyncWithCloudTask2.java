@@ -98,6 +98,8 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 			toUserMessage.append("Device is not connected to Google Play Services. ");
 			return false;
 		}
+		if (shouldSyncType(SyncType.GEMS)) syncGems();
+		if (shouldSyncType(SyncType.QUESTS)) syncQuests();
 		return true;
 	}
 

@@ -16,8 +16,8 @@ import db.StatsDBHelper;
 import java.util.ArrayList;
 
 /**
- * Sends achievements queued while offline to Play Games off the UI thread. The result is false
- * only when the client was not connected.
+ * Sends achievements queued while offline, then the leaderboard scores, to Play Games off the UI
+ * thread. The result is false only when the client was not connected.
  */
 public class UpdateLeaderboardAndAchievementsTask extends AsyncTask<Void, Void, Boolean> {
 
@@ -38,8 +38,9 @@ public class UpdateLeaderboardAndAchievementsTask extends AsyncTask<Void, Void, 
             return false;
         }
 
-        // update the achievements
+        // update the achievements, then the leaderboards
         updateAchievements();
+        updateLeaderboards();
 
         return true;
     }
