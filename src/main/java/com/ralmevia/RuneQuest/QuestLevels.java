@@ -1339,6 +1339,401 @@ public class QuestLevels {
         board[8][8].setTileStage(TileStage.BLACK);
     }
 
+	/**
+	 * Story 2_3. Four BLACK 2x2 blocks sit diagonally around the GOLD centre, and the four corners
+	 * are BLACK. The layout mirrors across both middle lines and the main diagonal. It sets all 81
+	 * tiles: 20 BLACK, 60 GRAY and 1 GOLD.
+	 */
+	private static void applyStory2_3(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 2_4. A BLACK square ring on rows and columns 2 to 6 frames the GOLD centre. The corners
+	 * are ROCK_STAGE_3_GRAY and the edge midpoints BLACK. The layout mirrors across both middle
+	 * lines and the main diagonal. It sets all 81 tiles: 20 BLACK, 56 GRAY, 4 ROCK_STAGE_3_GRAY and
+	 * 1 GOLD.
+	 */
+	private static void applyStory2_4(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Story 2_5. A BLACK cross along row 4 and column 4 meets at the GOLD centre. BLACK L shapes
+	 * fill the corners, and a ROCK_STAGE_3_GRAY sits in the middle of each quarter. The layout
+	 * mirrors across both middle lines and the main diagonal. It sets all 81 tiles: 28 BLACK, 48
+	 * GRAY, 4 ROCK_STAGE_3_GRAY and 1 GOLD.
+	 */
+	private static void applyStory2_5(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 2_6. BLACK diagonals run from the ROCK_STAGE_2_BLACK corners towards the GOLD centre,
+	 * and a BLACK bar of three sits in the middle of each edge. The layout mirrors across both
+	 * middle lines and the main diagonal. It sets all 81 tiles: 24 BLACK, 52 GRAY, 4
+	 * ROCK_STAGE_2_BLACK and 1 GOLD.
+	 */
+	private static void applyStory2_6(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
 /**
  * Fixed 9x9 board layouts. Each apply method sets the stage of every tile with both indices in
  * 0..8, overwriting any stage already there. The array must be at least 9 by 9 with no null
@@ -1766,6 +2161,820 @@ public class QuestLevels {
 		tiles[8][8].setTileStage(TileStage.GRAY);
 	}
 
+	/**
+	 * Story 2_11. Rows 1, 3, 5 and 7 are BLACK stripes broken by ROCK_STAGE_2_BLACK and by a GRAY
+	 * gap on column 4, which leads to the GOLD centre. The layout mirrors across both middle lines,
+	 * so row r equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 24 BLACK,
+	 * 48 GRAY, 8 ROCK_STAGE_2_BLACK and 1 GOLD.
+	 */
+	private static void applyStory2_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 2_12. A thick BLACK diamond with ROCK_STAGE_3_GRAY on its four points surrounds the
+	 * GOLD centre, and the four corners are FROZEN, each with a rune. The layout mirrors across
+	 * both middle lines and the main diagonal. It sets all 81 tiles: 28 BLACK, 44 GRAY, 4
+	 * ROCK_STAGE_3_GRAY, 4 FROZEN and 1 GOLD. Each FROZEN tile gets its own rune.
+	 */
+	private static void applyStory2_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.FROZEN);
+		tiles[0][0].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.FROZEN);
+		tiles[0][8].setRune(RuneGenerator.getRandomRune(2, false));
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.FROZEN);
+		tiles[8][0].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.FROZEN);
+		tiles[8][8].setRune(RuneGenerator.getRandomRune(2, false));
+	}
+
+	/**
+	 * Story 2_13. BLACK zigzags run across the board around the GOLD centre. The corners are
+	 * ROCK_STAGE_3_BLACK and the timed tiles sit at [4][0] and [4][8]. The layout mirrors across
+	 * both middle lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81
+	 * tiles: 28 BLACK, 46 GRAY, 2 timed GRAY, 4 ROCK_STAGE_3_BLACK and 1 GOLD. The timed tiles get
+	 * the GRAY stage as well as the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory2_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][0].setTimedTile(true);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTimedTile(true);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * Story 2_14. BLACK L shapes in the top left and bottom right and BLACK bars on rows 2 and 6
+	 * turn around the GOLD centre. ROCK_STAGE_3_GRAY sits at [0][8], [2][1], [6][7] and [8][0], and
+	 * two FROZEN tiles with runes sit at [4][2] and [4][6]. The layout repeats under a half turn:
+	 * [r][c] matches [8 - r][8 - c]. It sets all 81 tiles: 22 BLACK, 52 GRAY, 4 ROCK_STAGE_3_GRAY,
+	 * 2 FROZEN and 1 GOLD. Each FROZEN tile gets its own rune.
+	 */
+	private static void applyStory2_14(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.FROZEN);
+		tiles[4][2].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.FROZEN);
+		tiles[4][6].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 2_15. A BLACK frame, open at the timed edge midpoints, holds ROCK_STAGE_2_BLACK corners
+	 * and ROCK_STAGE_3_GRAY beside them. Four FROZEN tiles with runes sit around a BLACK block at
+	 * the GOLD centre. The layout mirrors across both middle lines and the main diagonal. It sets
+	 * all 81 tiles: 36 BLACK, 28 GRAY, 4 timed GRAY, 4 ROCK_STAGE_3_GRAY, 4 ROCK_STAGE_2_BLACK, 4
+	 * FROZEN and 1 GOLD. The timed tiles get the GRAY stage as well as the timed flag, so nothing
+	 * of an earlier board is left on them. Each FROZEN tile gets its own rune.
+	 */
+	private static void applyStory2_15(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTimedTile(true);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.FROZEN);
+		tiles[2][2].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.FROZEN);
+		tiles[2][6].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][0].setTimedTile(true);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTimedTile(true);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.FROZEN);
+		tiles[6][2].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.FROZEN);
+		tiles[6][6].setRune(RuneGenerator.getRandomRune(2, false));
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTimedTile(true);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
+	/**
+	 * Story 3_2. BLACK brackets close off the four corners, and four ROCK_STAGE_3_GRAY tiles guard
+	 * the GOLD centre. The layout mirrors across both middle lines and the main diagonal. It sets
+	 * all 81 tiles: 20 BLACK, 56 GRAY, 4 ROCK_STAGE_3_GRAY and 1 GOLD.
+	 */
+	private static void applyStory3_2(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 3_3. A BLACK star of row 4, column 4 and the inner diagonals meets at a GRAY centre.
+	 * GOLD tiles mark [1][1], [1][7], [7][1] and [7][7], and ROCK_STAGE_3_GRAY the edge midpoints.
+	 * The layout mirrors across both middle lines and the main diagonal. It sets all 81 tiles: 24
+	 * BLACK, 49 GRAY, 4 ROCK_STAGE_3_GRAY and 4 GOLD.
+	 */
+	private static void applyStory3_3(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GOLD);
+		tiles[1][1].setComplete(true);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GOLD);
+		tiles[1][7].setComplete(true);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GOLD);
+		tiles[7][1].setComplete(true);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GOLD);
+		tiles[7][7].setComplete(true);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 3_4. BLACK bars cross the middle of each edge, and four BLUE tiles sit at [2][2],
+	 * [2][6], [6][2] and [6][6]. Two ROCK_STAGE_3_GRAY tiles flank the GOLD centre. The layout
+	 * mirrors across both middle lines, so row r equals row 8 - r and column c equals column 8 - c.
+	 * It sets all 81 tiles: 18 BLACK, 56 GRAY, 2 ROCK_STAGE_3_GRAY, 4 BLUE and 1 GOLD.
+	 */
+	private static void applyStory3_4(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLUE);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLUE);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLUE);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLUE);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
 
 /**
  * Fixed board layouts, one private static method per level. Each method writes a 9 by 9 grid cell
@@ -2054,6 +3263,430 @@ public class QuestLevels {
         tiles[8][7].setTileStage(TileStage.BLACK);
         tiles[8][8].setTileStage(TileStage.GRAY);
     }
+
+	/**
+	 * Story 3_8. Twelve GOLD tiles form a diamond ring around the GRAY-and-BLACK centre, whose
+	 * middle is GOLD too. The corners are ROCK_STAGE_2_BLACK. The layout mirrors across both middle
+	 * lines and the main diagonal. It sets all 81 tiles: 16 BLACK, 48 GRAY, 4 ROCK_STAGE_2_BLACK
+	 * and 13 GOLD.
+	 */
+	private static void applyStory3_8(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GOLD);
+		tiles[1][4].setComplete(true);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GOLD);
+		tiles[2][3].setComplete(true);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GOLD);
+		tiles[2][5].setComplete(true);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GOLD);
+		tiles[3][2].setComplete(true);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GOLD);
+		tiles[3][6].setComplete(true);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GOLD);
+		tiles[4][1].setComplete(true);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GOLD);
+		tiles[4][7].setComplete(true);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GOLD);
+		tiles[5][2].setComplete(true);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GOLD);
+		tiles[5][6].setComplete(true);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GOLD);
+		tiles[6][3].setComplete(true);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GOLD);
+		tiles[6][5].setComplete(true);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GOLD);
+		tiles[7][4].setComplete(true);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
+	/**
+	 * Story 3_9. A BLACK ring holds the GOLD centre, and ROCK_STAGE_2_BLACK sits beside the edge
+	 * midpoints. ROCK_STAGE_2_BLUE sits in the corners, and the timed tiles are at [0][4] and
+	 * [8][4]. The layout mirrors across both middle lines, so row r equals row 8 - r and column c
+	 * equals column 8 - c. It sets all 81 tiles: 20 BLACK, 46 GRAY, 2 timed GRAY, 8
+	 * ROCK_STAGE_2_BLACK, 4 ROCK_STAGE_2_BLUE and 1 GOLD. The timed tiles get the GRAY stage as
+	 * well as the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory3_9(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTimedTile(true);
+		tiles[0][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTimedTile(true);
+		tiles[8][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+	}
+
+	/**
+	 * Story 3_10. BLACK columns 1, 4 and 7 carry a ROCK_STAGE_3_GRAY, a GOLD centre and FROZEN ends
+	 * with runes. GOLD tiles sit beside column 4 on rows 2 and 6. The layout mirrors across both
+	 * middle lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81
+	 * tiles: 22 BLACK, 50 GRAY, 2 ROCK_STAGE_3_GRAY, 2 FROZEN and 5 GOLD. Each FROZEN tile gets its
+	 * own rune.
+	 */
+	private static void applyStory3_10(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.FROZEN);
+		tiles[0][4].setRune(RuneGenerator.getRandomRune(3, false));
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GOLD);
+		tiles[2][3].setComplete(true);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GOLD);
+		tiles[2][5].setComplete(true);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GOLD);
+		tiles[6][3].setComplete(true);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GOLD);
+		tiles[6][5].setComplete(true);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.FROZEN);
+		tiles[8][4].setRune(RuneGenerator.getRandomRune(3, false));
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 3_11. BLACK diagonals and ROCK_STAGE_2_BLACK tiles surround a timed centre tile. The
+	 * four corners are GOLD. The layout mirrors across both middle lines and the main diagonal. It
+	 * sets all 81 tiles: 20 BLACK, 48 GRAY, 1 timed GRAY, 8 ROCK_STAGE_2_BLACK and 4 GOLD. The
+	 * timed tiles get the GRAY stage as well as the timed flag, so nothing of an earlier board is
+	 * left on them.
+	 */
+	private static void applyStory3_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GOLD);
+		tiles[0][0].setComplete(true);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GOLD);
+		tiles[0][8].setComplete(true);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTimedTile(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GOLD);
+		tiles[8][0].setComplete(true);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GOLD);
+		tiles[8][8].setComplete(true);
+	}
 
 
 /**
@@ -2376,6 +4009,413 @@ public class QuestLevels {
         board[8][7].setTileStage(TileStage.BLACK);
         board[8][8].setTileStage(TileStage.BLACK);
     }
+
+	/**
+	 * Story 3_15. FROZEN corners with runes sit inside ROCK_STAGE_2_BLACK. Four GOLD tiles and a
+	 * BLACK cross surround the GOLD centre, and four timed tiles sit on rows 2 and 6. The layout
+	 * mirrors across both middle lines and the main diagonal. It sets all 81 tiles: 24 BLACK, 36
+	 * GRAY, 4 timed GRAY, 8 ROCK_STAGE_2_BLACK, 4 FROZEN and 5 GOLD. The timed tiles get the GRAY
+	 * stage as well as the timed flag, so nothing of an earlier board is left on them. Each FROZEN
+	 * tile gets its own rune.
+	 */
+	private static void applyStory3_15(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.FROZEN);
+		tiles[0][0].setRune(RuneGenerator.getRandomRune(3, false));
+		tiles[0][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][8].setTileStage(TileStage.FROZEN);
+		tiles[0][8].setRune(RuneGenerator.getRandomRune(3, false));
+
+		tiles[1][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTimedTile(true);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTimedTile(true);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GOLD);
+		tiles[3][3].setComplete(true);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.GOLD);
+		tiles[3][5].setComplete(true);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GOLD);
+		tiles[5][3].setComplete(true);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.GOLD);
+		tiles[5][5].setComplete(true);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTimedTile(true);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTimedTile(true);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[8][0].setTileStage(TileStage.FROZEN);
+		tiles[8][0].setRune(RuneGenerator.getRandomRune(3, false));
+		tiles[8][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][8].setTileStage(TileStage.FROZEN);
+		tiles[8][8].setRune(RuneGenerator.getRandomRune(3, false));
+	}
+
+	/**
+	 * Story 4_2. A BLACK octagon ring with cut corners frames four BLACK dots around the GOLD
+	 * centre. The layout mirrors across both middle lines and the main diagonal. It sets all 81
+	 * tiles: 24 BLACK, 56 GRAY and 1 GOLD.
+	 */
+	private static void applyStory4_2(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 4_3. BLACK bars in the middle of each edge and a BLACK diamond around the GOLD centre.
+	 * The corners are ROCK_STAGE_2_GRAY. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 24 BLACK, 52 GRAY, 4 ROCK_STAGE_2_GRAY and 1 GOLD.
+	 */
+	private static void applyStory4_3(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+	}
+
+	/**
+	 * Story 4_4. BLUE tiles sit inside BLACK corner crosses, and ROCK_STAGE_1_BLACK tiles ring a
+	 * BLACK block around the GOLD centre. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 24 BLACK, 48 GRAY, 4 ROCK_STAGE_1_BLACK, 4 BLUE and 1 GOLD.
+	 */
+	private static void applyStory4_4(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLUE);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLUE);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLUE);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLUE);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
 
 
 
@@ -2827,6 +4867,415 @@ public class QuestLevels {
 		// applyStory4_6, these use the black variant.
 		boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
 		//endregion
+	}
+
+	/**
+	 * Story 4_9. A BLACK octagon holds an inner BLACK square of dots and four ROCK_STAGE_1_BLUE
+	 * tiles around the GOLD centre. The corners are timed. The layout mirrors across both middle
+	 * lines and the main diagonal. It sets all 81 tiles: 24 BLACK, 48 GRAY, 4 timed GRAY, 4
+	 * ROCK_STAGE_1_BLUE and 1 GOLD. The timed tiles get the GRAY stage as well as the timed flag,
+	 * so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory4_9(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][0].setTimedTile(true);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTimedTile(true);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][0].setTimedTile(true);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Story 4_10. BLACK corner blocks hold ROCK_STAGE_2_GRAY, a BLACK X and cross fill the middle
+	 * around the GOLD centre, and BLUE tiles sit at [4][0] and [4][8]. The layout mirrors across
+	 * both middle lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81
+	 * tiles: 32 BLACK, 42 GRAY, 4 ROCK_STAGE_2_GRAY, 2 BLUE and 1 GOLD.
+	 */
+	private static void applyStory4_10(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLUE);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLUE);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 4_11. FROZEN tiles with runes sit near the ROCK_STAGE_2_BLACK corners, and scattered
+	 * BLACK tiles lead to the GOLD centre. The timed tiles are at [4][0] and [4][8]. The layout
+	 * mirrors across both middle lines, so row r equals row 8 - r and column c equals column 8 - c.
+	 * It sets all 81 tiles: 20 BLACK, 50 GRAY, 2 timed GRAY, 4 ROCK_STAGE_2_BLACK, 4 FROZEN and 1
+	 * GOLD. The timed tiles get the GRAY stage as well as the timed flag, so nothing of an earlier
+	 * board is left on them. Each FROZEN tile gets its own rune.
+	 */
+	private static void applyStory4_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.FROZEN);
+		tiles[1][1].setRune(RuneGenerator.getRandomRune(4, false));
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.FROZEN);
+		tiles[1][7].setRune(RuneGenerator.getRandomRune(4, false));
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][0].setTimedTile(true);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTimedTile(true);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.FROZEN);
+		tiles[7][1].setRune(RuneGenerator.getRandomRune(4, false));
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.FROZEN);
+		tiles[7][7].setRune(RuneGenerator.getRandomRune(4, false));
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
+	/**
+	 * Story 4_12. BLACK diagonals lined with ROCK_STAGE_3_GRAY run in from the corners, and short
+	 * BLACK bars lead from the ROCK_STAGE_2_BLACK edge midpoints towards the GOLD centre. The
+	 * layout mirrors across both middle lines and the main diagonal. It sets all 81 tiles: 24
+	 * BLACK, 44 GRAY, 8 ROCK_STAGE_3_GRAY, 4 ROCK_STAGE_2_BLACK and 1 GOLD.
+	 */
+	private static void applyStory4_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
 	}
 
 /**
@@ -4061,6 +6510,308 @@ public class QuestLevels {
         board[8][8].setTileStage(TileStage.BLACK);
     }
 
+	/**
+	 * Story 5_11. BLACK diagonals and short bars around the GOLD centre, with ROCK_STAGE_3_BLACK at
+	 * [1][1], [1][7], [7][1] and [7][7] and BLUE tiles at [4][0] and [4][8]. The layout mirrors
+	 * across both middle lines, so row r equals row 8 - r and column c equals column 8 - c. It sets
+	 * all 81 tiles: 20 BLACK, 54 GRAY, 4 ROCK_STAGE_3_BLACK, 2 BLUE and 1 GOLD.
+	 */
+	private static void applyStory5_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLUE);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLUE);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 5_12. BLACK brackets enclose the middle, with ROCK_STAGE_2_GRAY around the GOLD centre.
+	 * BLUE tiles sit at [0][3], [0][5], [8][3] and [8][5]. The layout mirrors across both middle
+	 * lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 24
+	 * BLACK, 48 GRAY, 4 ROCK_STAGE_2_GRAY, 4 BLUE and 1 GOLD.
+	 */
+	private static void applyStory5_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLUE);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.BLUE);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLUE);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.BLUE);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 5_13. GOLD tiles sit at the edge midpoints and a timed tile at the centre, inside BLACK
+	 * diagonals. BLUE tiles and ROCK_STAGE_2_BLACK tiles lie on the diagonals. The layout mirrors
+	 * across both middle lines and the main diagonal. It sets all 81 tiles: 16 BLACK, 52 GRAY, 1
+	 * timed GRAY, 4 ROCK_STAGE_2_BLACK, 4 BLUE and 4 GOLD. The timed tiles get the GRAY stage as
+	 * well as the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory5_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GOLD);
+		tiles[0][4].setComplete(true);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLUE);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLUE);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GOLD);
+		tiles[4][0].setComplete(true);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTimedTile(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GOLD);
+		tiles[4][8].setComplete(true);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLUE);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLUE);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GOLD);
+		tiles[8][4].setComplete(true);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
 
     /**
      * Sets a stage on all 81 cells, indexed [row][column]. The array must be at least 9x9 with no
@@ -4533,6 +7284,305 @@ public class QuestLevels {
 
     }
 
+	/**
+	 * Story 6_4. A BLACK diamond ring surrounds four ROCK_STAGE_3_GRAY tiles and four BLACK dots
+	 * around the GOLD centre. The layout mirrors across both middle lines and the main diagonal. It
+	 * sets all 81 tiles: 20 BLACK, 56 GRAY, 4 ROCK_STAGE_3_GRAY and 1 GOLD.
+	 */
+	private static void applystory6_4(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 6_5. GOLD corners sit in BLACK brackets, and four ROCK_STAGE_2_GRAY tiles ring the GOLD
+	 * centre. The layout mirrors across both middle lines and the main diagonal. It sets all 81
+	 * tiles: 28 BLACK, 44 GRAY, 4 ROCK_STAGE_2_GRAY and 5 GOLD.
+	 */
+	private static void applystory6_5(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GOLD);
+		tiles[0][0].setComplete(true);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.GOLD);
+		tiles[0][8].setComplete(true);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GOLD);
+		tiles[8][0].setComplete(true);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.GOLD);
+		tiles[8][8].setComplete(true);
+	}
+
+	/**
+	 * Story 6_6. BLACK diagonals and a broken BLACK cross, ROCK_STAGE_2_GRAY around the GOLD centre
+	 * and ROCK_STAGE_3_BLACK corners. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 16 BLACK, 56 GRAY, 4 ROCK_STAGE_2_GRAY, 4 ROCK_STAGE_3_BLACK
+	 * and 1 GOLD.
+	 */
+	private static void applystory6_6(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
 
 
 /**
@@ -4961,6 +8011,813 @@ public class QuestLevels {
         status[ 8 ][ 7 ].setTileStage( TileStage.BLACK );
         status[ 8 ][ 8 ].setTileStage( TileStage.BLUE );
     }
+
+	/**
+	 * Story 6_11. Heavy BLACK diagonal bands run between the BLUE corners, and ROCK_STAGE_3_GRAY
+	 * tiles guard the GOLD centre. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 36 BLACK, 36 GRAY, 4 ROCK_STAGE_3_GRAY, 4 BLUE and 1 GOLD.
+	 */
+	private static void applystory6_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLUE);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLUE);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLUE);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLUE);
+	}
+
+	/**
+	 * Story 6_12. BLACK arcs cut off each corner, and timed tiles at [2][2], [2][6], [6][2] and
+	 * [6][6] sit around the GOLD centre. The corners are ROCK_STAGE_2_BLACK. The layout mirrors
+	 * across both middle lines and the main diagonal. It sets all 81 tiles: 24 BLACK, 48 GRAY, 4
+	 * timed GRAY, 4 ROCK_STAGE_2_BLACK and 1 GOLD. The timed tiles get the GRAY stage as well as
+	 * the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applystory6_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTimedTile(true);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTimedTile(true);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTimedTile(true);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTimedTile(true);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
+	/**
+	 * Story 6_13. A BLACK cross meets at the GOLD centre. Each quarter holds a GOLD tile and a BLUE
+	 * tile, and the corners are ROCK_STAGE_3_BLACK. The layout mirrors across both middle lines and
+	 * the main diagonal. It sets all 81 tiles: 20 BLACK, 48 GRAY, 4 ROCK_STAGE_3_BLACK, 4 BLUE and
+	 * 5 GOLD.
+	 */
+	private static void applystory6_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GOLD);
+		tiles[1][1].setComplete(true);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GOLD);
+		tiles[1][7].setComplete(true);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLUE);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLUE);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLUE);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLUE);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GOLD);
+		tiles[7][1].setComplete(true);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GOLD);
+		tiles[7][7].setComplete(true);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * Story 6_14. BLACK lines on rows 2 and 6 and columns 2 and 6 form a grid, with
+	 * ROCK_STAGE_3_BLACK on the edges, ROCK_STAGE_2_GRAY corners and a BLACK block at the GOLD
+	 * centre. The timed tiles are at [4][0] and [4][8]. The layout mirrors across both middle
+	 * lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 32
+	 * BLACK, 34 GRAY, 2 timed GRAY, 4 ROCK_STAGE_2_GRAY, 8 ROCK_STAGE_3_BLACK and 1 GOLD. The timed
+	 * tiles get the GRAY stage as well as the timed flag, so nothing of an earlier board is left on
+	 * them.
+	 */
+	private static void applystory6_14(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][0].setTimedTile(true);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTimedTile(true);
+
+		tiles[5][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+	}
+
+	/**
+	 * Story 6_15. Almost all BLACK, as in applystory6_10: BLUE corners, GOLD tiles near the corners
+	 * and a GRAY ring that holds ROCK_STAGE_3_BLACK around the GOLD centre. The timed tiles are at
+	 * [1][4] and [7][4]. The layout mirrors across both middle lines, so row r equals row 8 - r and
+	 * column c equals column 8 - c. It sets all 81 tiles: 52 BLACK, 14 GRAY, 2 timed GRAY, 4
+	 * ROCK_STAGE_3_BLACK, 4 BLUE and 5 GOLD. The timed tiles get the GRAY stage as well as the
+	 * timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applystory6_15(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLUE);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLUE);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GOLD);
+		tiles[1][1].setComplete(true);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTimedTile(true);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GOLD);
+		tiles[1][7].setComplete(true);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GOLD);
+		tiles[7][1].setComplete(true);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTimedTile(true);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GOLD);
+		tiles[7][7].setComplete(true);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLUE);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLUE);
+	}
+
+	/**
+	 * Story 7_2. BLACK corners and a BLACK ring of short bars around a GRAY middle. No rocks and no
+	 * GOLD tile. The layout mirrors across both middle lines and the main diagonal. It sets all 81
+	 * tiles: 28 BLACK and 53 GRAY.
+	 */
+	private static void applyStory7_2(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 7_3. BLACK corner hooks and a BLACK diamond at the centre, with ROCK_STAGE_3_GRAY in
+	 * pairs at the middle of each edge. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 24 BLACK, 49 GRAY and 8 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyStory7_3(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 7_4. BLACK corners hemmed in by ROCK_STAGE_3_GRAY, BLACK bars from the edge midpoints
+	 * and a BLACK ring around a GRAY centre. The layout mirrors across both middle lines and the
+	 * main diagonal. It sets all 81 tiles: 28 BLACK, 45 GRAY and 8 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyStory7_4(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
 
 
 /**
@@ -5459,6 +9316,427 @@ public class QuestLevels {
         boardArray[8][7].setComplete(true);
         boardArray[8][8].setTileStage(TileStage.GRAY);
     }
+
+	/**
+	 * Story 7_13. GOLD tiles at the centre and the edge midpoints, BLACK diagonals,
+	 * ROCK_STAGE_3_BLACK and two BLUE tiles next to the centre. Only [0][0] and [8][8] are timed.
+	 * The layout repeats under a half turn: [r][c] matches [8 - r][8 - c]. It sets all 81 tiles: 26
+	 * BLACK, 42 GRAY, 2 timed GRAY, 4 ROCK_STAGE_3_BLACK, 2 BLUE and 5 GOLD. The timed tiles get
+	 * the GRAY stage as well as the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory7_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][0].setTimedTile(true);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GOLD);
+		tiles[0][4].setComplete(true);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLUE);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GOLD);
+		tiles[4][0].setComplete(true);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GOLD);
+		tiles[4][8].setComplete(true);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLUE);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GOLD);
+		tiles[8][4].setComplete(true);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Story 7_14. Four timed tiles and four GOLD tiles surround a BLUE centre. BLACK bars mark the
+	 * middle of each edge, and the corners are ROCK_STAGE_3_BLACK. The layout mirrors across both
+	 * middle lines and the main diagonal. It sets all 81 tiles: 20 BLACK, 48 GRAY, 4 timed GRAY, 4
+	 * ROCK_STAGE_3_BLACK, 1 BLUE and 4 GOLD. The timed tiles get the GRAY stage as well as the
+	 * timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory7_14(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GOLD);
+		tiles[1][1].setComplete(true);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GOLD);
+		tiles[1][7].setComplete(true);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTimedTile(true);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTimedTile(true);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.BLUE);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTimedTile(true);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTimedTile(true);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GOLD);
+		tiles[7][1].setComplete(true);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GOLD);
+		tiles[7][7].setComplete(true);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * Story 7_15. A BLACK frame with GOLD corners holds ROCK_STAGE_3_BLACK, four more GOLD tiles
+	 * and a BLACK ring. Four timed tiles surround the BLUE centre. The layout mirrors across both
+	 * middle lines and the main diagonal. It sets all 81 tiles: 40 BLACK, 24 GRAY, 4 timed GRAY, 4
+	 * ROCK_STAGE_3_BLACK, 1 BLUE and 8 GOLD. The timed tiles get the GRAY stage as well as the
+	 * timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory7_15(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GOLD);
+		tiles[0][0].setComplete(true);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.GOLD);
+		tiles[0][8].setComplete(true);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GOLD);
+		tiles[2][2].setComplete(true);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.GOLD);
+		tiles[2][6].setComplete(true);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTimedTile(true);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTimedTile(true);
+		tiles[4][4].setTileStage(TileStage.BLUE);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTimedTile(true);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTimedTile(true);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GOLD);
+		tiles[6][2].setComplete(true);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.GOLD);
+		tiles[6][6].setComplete(true);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GOLD);
+		tiles[8][0].setComplete(true);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.GOLD);
+		tiles[8][8].setComplete(true);
+	}
+
+	/**
+	 * Story 8_2. BLACK corner hooks, BLACK edge midpoints and a BLACK X at the centre. No rocks and
+	 * no GOLD tile. The layout mirrors across both middle lines and the main diagonal. It sets all
+	 * 81 tiles: 21 BLACK and 60 GRAY.
+	 */
+	private static void applyStory8_2(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
 
 	/**
 	 * Diagonal stripes two tiles wide. Tile [r][c] is BLACK when (c - r + 8) % 4 is 0 or 1, else
@@ -6304,6 +10582,316 @@ public class QuestLevels {
 	      boardTile[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
 	      boardTile[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
 	  }
+
+	/**
+	 * Story 8_11. ROCK_STAGE_2_BLACK pairs sit next to the four timed corners, BLACK diagonals lead
+	 * inwards, and ROCK_STAGE_3_GRAY surrounds the GOLD centre. The layout mirrors across both
+	 * middle lines and the main diagonal. It sets all 81 tiles: 16 BLACK, 48 GRAY, 4 timed GRAY, 4
+	 * ROCK_STAGE_3_GRAY, 8 ROCK_STAGE_2_BLACK and 1 GOLD. The timed tiles get the GRAY stage as
+	 * well as the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory8_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][0].setTimedTile(true);
+		tiles[0][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTimedTile(true);
+
+		tiles[1][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][0].setTimedTile(true);
+		tiles[8][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Story 8_12. BLACK corner blocks, each with a ROCK_STAGE_3_BLUE beside it, and a BLACK plus
+	 * around the GOLD centre. The layout mirrors across both middle lines and the main diagonal. It
+	 * sets all 81 tiles: 36 BLACK, 40 GRAY, 4 ROCK_STAGE_3_BLUE and 1 GOLD.
+	 */
+	private static void applyStory8_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 8_13. BLACK rings on each side hold GOLD tiles, FROZEN tiles with runes sit on columns
+	 * 0 and 8, and ROCK_STAGE_3_BLACK surrounds the GOLD centre. The layout mirrors across both
+	 * middle lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81
+	 * tiles: 24 BLACK, 44 GRAY, 4 ROCK_STAGE_3_BLACK, 4 FROZEN and 5 GOLD. Each FROZEN tile gets
+	 * its own rune.
+	 */
+	private static void applyStory8_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.FROZEN);
+		tiles[2][0].setRune(RuneGenerator.getRandomRune(8, false));
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GOLD);
+		tiles[2][2].setComplete(true);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GOLD);
+		tiles[2][6].setComplete(true);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.FROZEN);
+		tiles[2][8].setRune(RuneGenerator.getRandomRune(8, false));
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.FROZEN);
+		tiles[6][0].setRune(RuneGenerator.getRandomRune(8, false));
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GOLD);
+		tiles[6][2].setComplete(true);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GOLD);
+		tiles[6][6].setComplete(true);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.FROZEN);
+		tiles[6][8].setRune(RuneGenerator.getRandomRune(8, false));
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
 
 /**
  * These are hand-built layouts for single story levels. Each method writes straight into a grid
@@ -7183,6 +11771,1186 @@ public class QuestLevels {
 		new_board[8][6].setTileStage(TileStage.GRAY);
 		new_board[8][7].setTileStage(TileStage.BLACK);
 		new_board[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 9_8. BLACK steps fill the corners, and a ring of ROCK_STAGE_3_GRAY tiles and a BLACK
+	 * diamond surround the GOLD centre. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 24 BLACK, 48 GRAY, 8 ROCK_STAGE_3_GRAY and 1 GOLD.
+	 */
+	private static void applyStory9_8(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 9_9. A grid of BLACK dots on the odd rows, BLACK edge midpoints, ROCK_STAGE_2_BLACK in
+	 * the corners and beside the GOLD centre. The layout mirrors across both middle lines, so row r
+	 * equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 20 BLACK, 54 GRAY, 6
+	 * ROCK_STAGE_2_BLACK and 1 GOLD.
+	 */
+	private static void applyStory9_9(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
+	/**
+	 * Story 9_10. BLACK diagonal stripes two tiles wide repeat every six columns, with
+	 * ROCK_STAGE_2_BLACK in the GRAY gaps. Like applyStory9_3 it has no mirror symmetry. It sets
+	 * all 81 tiles: 29 BLACK, 46 GRAY and 6 ROCK_STAGE_2_BLACK.
+	 */
+	private static void applyStory9_10(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 9_11. BLACK bars with a wide BLACK band on rows 3 and 5 enclose a GRAY row 4 with the
+	 * GOLD centre. The corners are ROCK_STAGE_3_GRAY. The layout mirrors across both middle lines
+	 * and the main diagonal. It sets all 81 tiles: 28 BLACK, 48 GRAY, 4 ROCK_STAGE_3_GRAY and 1
+	 * GOLD.
+	 */
+	private static void applyStory9_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Story 9_12. BLACK dashes along the edges and a BLACK ring around a ROCK_STAGE_3_BLACK centre,
+	 * with ROCK_STAGE_3_BLACK also at [1][1], [1][7], [7][1] and [7][7]. The layout mirrors across
+	 * both middle lines and the main diagonal. It sets all 81 tiles: 28 BLACK, 48 GRAY and 5
+	 * ROCK_STAGE_3_BLACK.
+	 */
+	private static void applyStory9_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 9_13. A BLACK cross and BLACK diagonals with ROCK_STAGE_2_BLACK at [2][4], [4][2],
+	 * [4][6] and [6][4], a BLACK ring at the GOLD centre and ROCK_STAGE_2_GRAY corners. The layout
+	 * mirrors across both middle lines and the main diagonal. It sets all 81 tiles: 24 BLACK, 48
+	 * GRAY, 4 ROCK_STAGE_2_GRAY, 4 ROCK_STAGE_2_BLACK and 1 GOLD.
+	 */
+	private static void applyStory9_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+	}
+
+	/**
+	 * Story 9_14. BLACK corner blocks with ROCK_STAGE_2_BLACK, ROCK_STAGE_3_GRAY at the edge
+	 * midpoints, and BLACK diagonals that meet the cross around the GOLD centre. The layout mirrors
+	 * across both middle lines and the main diagonal. It sets all 81 tiles: 28 BLACK, 44 GRAY, 4
+	 * ROCK_STAGE_3_GRAY, 4 ROCK_STAGE_2_BLACK and 1 GOLD.
+	 */
+	private static void applyStory9_14(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 9_15. BLACK corner hooks and a BLACK block around the GOLD centre, with
+	 * ROCK_STAGE_3_GRAY at its corners and ROCK_STAGE_2_BLACK at the board corners. The layout
+	 * mirrors across both middle lines, so row r equals row 8 - r and column c equals column 8 - c.
+	 * It sets all 81 tiles: 28 BLACK, 44 GRAY, 4 ROCK_STAGE_3_GRAY, 4 ROCK_STAGE_2_BLACK and 1
+	 * GOLD.
+	 */
+	private static void applyStory9_15(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
+	/**
+	 * Story 10_2. BLACK corners and a BLACK star of short diagonals and bars around a GRAY centre.
+	 * No rocks and no GOLD tile. The layout mirrors across both middle lines and the main diagonal.
+	 * It sets all 81 tiles: 20 BLACK and 61 GRAY.
+	 */
+	private static void applyStory10_2(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 10_3. Six ROCK_STAGE_1_BLACK tiles on rows 2, 4 and 6 sit between BLACK diagonals,
+	 * BLACK edge midpoints and a BLACK centre. The layout mirrors across both middle lines, so row
+	 * r equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 21 BLACK, 54 GRAY
+	 * and 6 ROCK_STAGE_1_BLACK.
+	 */
+	private static void applyStory10_3(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 10_4. A BLACK square ring, open at the middle of each side, holds ROCK_STAGE_2_GRAY
+	 * around a BLACK centre. The corners are ROCK_STAGE_3_GRAY. The layout mirrors across both
+	 * middle lines and the main diagonal. It sets all 81 tiles: 21 BLACK, 52 GRAY, 4
+	 * ROCK_STAGE_2_GRAY and 4 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyStory10_4(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Story 10_5. BLACK corner blocks, ROCK_STAGE_1_BLACK at the edge midpoints and
+	 * ROCK_STAGE_3_GRAY around a BLACK centre. The layout mirrors across both middle lines and the
+	 * main diagonal. It sets all 81 tiles: 25 BLACK, 48 GRAY, 4 ROCK_STAGE_3_GRAY and 4
+	 * ROCK_STAGE_1_BLACK.
+	 */
+	private static void applyStory10_5(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
 	}
 
 
@@ -8917,6 +14685,805 @@ public class QuestLevels {
         board[8][8].setTileStage(TileStage.GRAY);
     }
 
+	/**
+	 * Story 11_8. BLACK bands around ROCK_STAGE_3_GRAY at [1][1], [1][7], [7][1] and [7][7], and a
+	 * BLACK diamond around a GRAY centre. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 28 BLACK, 49 GRAY and 4 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyStory11_8(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 11_9. ROCK_STAGE_1_BLACK corners inside BLACK blocks, and ROCK_STAGE_3_GRAY at both
+	 * ends of the BLACK bars on column 4. The layout mirrors across both middle lines, so row r
+	 * equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 24 BLACK, 49 GRAY, 4
+	 * ROCK_STAGE_3_GRAY and 4 ROCK_STAGE_1_BLACK.
+	 */
+	private static void applyStory11_9(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+	}
+
+	/**
+	 * Story 11_10. BLACK bars at the edges, ROCK_STAGE_2_GRAY inside the corners and a ring of
+	 * ROCK_STAGE_3_GRAY around a GRAY centre. The layout mirrors across both middle lines and the
+	 * main diagonal. It sets all 81 tiles: 24 BLACK, 49 GRAY, 4 ROCK_STAGE_2_GRAY and 4
+	 * ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyStory11_10(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 11_11. ROCK_STAGE_1_BLACK pairs flank the BLACK corners, and a BLACK cross leads in
+	 * from each edge to the GOLD centre. The layout mirrors across both middle lines and the main
+	 * diagonal. It sets all 81 tiles: 28 BLACK, 44 GRAY, 8 ROCK_STAGE_1_BLACK and 1 GOLD.
+	 */
+	private static void applyStory11_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.BLACK);
+		tiles[0][1].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[0][8].setTileStage(TileStage.BLACK);
+
+		tiles[1][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		tiles[8][0].setTileStage(TileStage.BLACK);
+		tiles[8][1].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Story 11_12. Timed corners, BLACK corner hooks with ROCK_STAGE_3_GRAY inside, and a BLACK
+	 * ring on rows and columns 3 to 5 around a GRAY centre. The layout mirrors across both middle
+	 * lines and the main diagonal. It sets all 81 tiles: 32 BLACK, 41 GRAY, 4 timed GRAY and 4
+	 * ROCK_STAGE_3_GRAY. The timed tiles get the GRAY stage as well as the timed flag, so nothing
+	 * of an earlier board is left on them.
+	 */
+	private static void applyStory11_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][0].setTimedTile(true);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTimedTile(true);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][0].setTimedTile(true);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Story 11_13. BLACK bars with ROCK_STAGE_2_GRAY at each edge midpoint, BLACK blocks on the
+	 * side edges and ROCK_STAGE_3_GRAY around the GOLD centre. The layout mirrors across both
+	 * middle lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81
+	 * tiles: 24 BLACK, 48 GRAY, 4 ROCK_STAGE_2_GRAY, 4 ROCK_STAGE_3_GRAY and 1 GOLD.
+	 */
+	private static void applyStory11_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.BLACK);
+		tiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[0][5].setTileStage(TileStage.BLACK);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.BLACK);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.BLACK);
+
+		tiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		tiles[5][0].setTileStage(TileStage.BLACK);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.BLACK);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.BLACK);
+		tiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[8][5].setTileStage(TileStage.BLACK);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 11_14. A BLACK lattice on the odd rows, ROCK_STAGE_2_GRAY corners and four timed tiles
+	 * around the BLACK centre. The layout mirrors across both middle lines and the main diagonal.
+	 * It sets all 81 tiles: 25 BLACK, 48 GRAY, 4 timed GRAY and 4 ROCK_STAGE_2_GRAY. The timed
+	 * tiles get the GRAY stage as well as the timed flag, so nothing of an earlier board is left on
+	 * them.
+	 */
+	private static void applyStory11_14(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.BLACK);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.BLACK);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLACK);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTimedTile(true);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.BLACK);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.BLACK);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.BLACK);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTimedTile(true);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTimedTile(true);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.BLACK);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.BLACK);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLACK);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTimedTile(true);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.BLACK);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.BLACK);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.BLACK);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+	}
+
+	/**
+	 * Story 11_15. ROCK_STAGE_1_BLACK corners, rings of ROCK_STAGE_2_GRAY, a BLACK block around the
+	 * GOLD centre and timed tiles at [0][4] and [8][4]. The layout mirrors across both middle
+	 * lines, so row r equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 28
+	 * BLACK, 38 GRAY, 2 timed GRAY, 8 ROCK_STAGE_2_GRAY, 4 ROCK_STAGE_1_BLACK and 1 GOLD. The timed
+	 * tiles get the GRAY stage as well as the timed flag, so nothing of an earlier board is left on
+	 * them.
+	 */
+	private static void applyStory11_15(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTimedTile(true);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[1][4].setTileStage(TileStage.GRAY);
+		tiles[1][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.GRAY);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.GRAY);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[7][4].setTileStage(TileStage.GRAY);
+		tiles[7][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTimedTile(true);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+	}
+
 
 /**
  * Holds the private static helpers that set the stage of every tile on a board for the story 12 levels.
@@ -9731,6 +16298,413 @@ public class QuestLevels {
 	    boardTiles[8][6].setTileStage(TileStage.GRAY);
 	    boardTiles[8][7].setTileStage(TileStage.GRAY);
 	    boardTiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 12_10. BLACK diagonals and bars with ROCK_STAGE_2_BLACK around the GOLD centre. The
+	 * timed tiles are at [0][4] and [8][4]. The layout mirrors across both middle lines, so row r
+	 * equals row 8 - r and column c equals column 8 - c. It sets all 81 tiles: 20 BLACK, 52 GRAY, 2
+	 * timed GRAY, 6 ROCK_STAGE_2_BLACK and 1 GOLD. The timed tiles get the GRAY stage as well as
+	 * the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory12_10(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTimedTile(true);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTimedTile(true);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 12_11. BLACK corner hooks around BLUE tiles at [2][2], [2][6], [6][2] and [6][6], and a
+	 * BLACK diamond around the timed centre. The layout mirrors across both middle lines and the
+	 * main diagonal. It sets all 81 tiles: 28 BLACK, 48 GRAY, 1 timed GRAY and 4 BLUE. The timed
+	 * tiles get the GRAY stage as well as the timed flag, so nothing of an earlier board is left on
+	 * them.
+	 */
+	private static void applyStory12_11(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][1].setTileStage(TileStage.BLACK);
+		tiles[0][2].setTileStage(TileStage.BLACK);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.BLACK);
+		tiles[0][7].setTileStage(TileStage.BLACK);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+
+		tiles[1][0].setTileStage(TileStage.BLACK);
+		tiles[1][1].setTileStage(TileStage.GRAY);
+		tiles[1][2].setTileStage(TileStage.GRAY);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.GRAY);
+		tiles[1][7].setTileStage(TileStage.GRAY);
+		tiles[1][8].setTileStage(TileStage.BLACK);
+
+		tiles[2][0].setTileStage(TileStage.BLACK);
+		tiles[2][1].setTileStage(TileStage.GRAY);
+		tiles[2][2].setTileStage(TileStage.BLUE);
+		tiles[2][3].setTileStage(TileStage.BLACK);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.BLACK);
+		tiles[2][6].setTileStage(TileStage.BLUE);
+		tiles[2][7].setTileStage(TileStage.GRAY);
+		tiles[2][8].setTileStage(TileStage.BLACK);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.BLACK);
+		tiles[3][3].setTileStage(TileStage.GRAY);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.GRAY);
+		tiles[3][6].setTileStage(TileStage.BLACK);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTimedTile(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.BLACK);
+		tiles[5][3].setTileStage(TileStage.GRAY);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.GRAY);
+		tiles[5][6].setTileStage(TileStage.BLACK);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.BLACK);
+		tiles[6][1].setTileStage(TileStage.GRAY);
+		tiles[6][2].setTileStage(TileStage.BLUE);
+		tiles[6][3].setTileStage(TileStage.BLACK);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.BLACK);
+		tiles[6][6].setTileStage(TileStage.BLUE);
+		tiles[6][7].setTileStage(TileStage.GRAY);
+		tiles[6][8].setTileStage(TileStage.BLACK);
+
+		tiles[7][0].setTileStage(TileStage.BLACK);
+		tiles[7][1].setTileStage(TileStage.GRAY);
+		tiles[7][2].setTileStage(TileStage.GRAY);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.GRAY);
+		tiles[7][7].setTileStage(TileStage.GRAY);
+		tiles[7][8].setTileStage(TileStage.BLACK);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][1].setTileStage(TileStage.BLACK);
+		tiles[8][2].setTileStage(TileStage.BLACK);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.BLACK);
+		tiles[8][7].setTileStage(TileStage.BLACK);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Story 12_12. BLACK hooks around four FROZEN tiles with runes, ROCK_STAGE_3_GRAY corners and a
+	 * BLACK ring of dots around the GOLD centre. The layout mirrors across both middle lines and
+	 * the main diagonal. It sets all 81 tiles: 24 BLACK, 48 GRAY, 4 ROCK_STAGE_3_GRAY, 4 FROZEN and
+	 * 1 GOLD. Each FROZEN tile gets its own rune.
+	 */
+	private static void applyStory12_12(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.GRAY);
+		tiles[0][4].setTileStage(TileStage.BLACK);
+		tiles[0][5].setTileStage(TileStage.GRAY);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.FROZEN);
+		tiles[2][2].setRune(RuneGenerator.getRandomRune(12, false));
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.GRAY);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.FROZEN);
+		tiles[2][6].setRune(RuneGenerator.getRandomRune(12, false));
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.GRAY);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.GRAY);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.GRAY);
+
+		tiles[4][0].setTileStage(TileStage.BLACK);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.GRAY);
+		tiles[4][3].setTileStage(TileStage.GRAY);
+		tiles[4][4].setTileStage(TileStage.GOLD);
+		tiles[4][4].setComplete(true);
+		tiles[4][5].setTileStage(TileStage.GRAY);
+		tiles[4][6].setTileStage(TileStage.GRAY);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.BLACK);
+
+		tiles[5][0].setTileStage(TileStage.GRAY);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.GRAY);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.GRAY);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.FROZEN);
+		tiles[6][2].setRune(RuneGenerator.getRandomRune(12, false));
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.GRAY);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.FROZEN);
+		tiles[6][6].setRune(RuneGenerator.getRandomRune(12, false));
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.GRAY);
+		tiles[8][4].setTileStage(TileStage.BLACK);
+		tiles[8][5].setTileStage(TileStage.GRAY);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Story 12_13. Timed corners, ROCK_STAGE_3_BLACK along the edges and a BLACK block around a
+	 * BLUE centre. The layout mirrors across both middle lines and the main diagonal. It sets all
+	 * 81 tiles: 28 BLACK, 40 GRAY, 4 timed GRAY, 8 ROCK_STAGE_3_BLACK and 1 BLUE. The timed tiles
+	 * get the GRAY stage as well as the timed flag, so nothing of an earlier board is left on them.
+	 */
+	private static void applyStory12_13(BoardTile[][] tiles) {
+		tiles[0][0].setTileStage(TileStage.GRAY);
+		tiles[0][0].setTimedTile(true);
+		tiles[0][1].setTileStage(TileStage.GRAY);
+		tiles[0][2].setTileStage(TileStage.GRAY);
+		tiles[0][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][4].setTileStage(TileStage.GRAY);
+		tiles[0][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[0][6].setTileStage(TileStage.GRAY);
+		tiles[0][7].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTileStage(TileStage.GRAY);
+		tiles[0][8].setTimedTile(true);
+
+		tiles[1][0].setTileStage(TileStage.GRAY);
+		tiles[1][1].setTileStage(TileStage.BLACK);
+		tiles[1][2].setTileStage(TileStage.BLACK);
+		tiles[1][3].setTileStage(TileStage.GRAY);
+		tiles[1][4].setTileStage(TileStage.BLACK);
+		tiles[1][5].setTileStage(TileStage.GRAY);
+		tiles[1][6].setTileStage(TileStage.BLACK);
+		tiles[1][7].setTileStage(TileStage.BLACK);
+		tiles[1][8].setTileStage(TileStage.GRAY);
+
+		tiles[2][0].setTileStage(TileStage.GRAY);
+		tiles[2][1].setTileStage(TileStage.BLACK);
+		tiles[2][2].setTileStage(TileStage.GRAY);
+		tiles[2][3].setTileStage(TileStage.GRAY);
+		tiles[2][4].setTileStage(TileStage.BLACK);
+		tiles[2][5].setTileStage(TileStage.GRAY);
+		tiles[2][6].setTileStage(TileStage.GRAY);
+		tiles[2][7].setTileStage(TileStage.BLACK);
+		tiles[2][8].setTileStage(TileStage.GRAY);
+
+		tiles[3][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[3][1].setTileStage(TileStage.GRAY);
+		tiles[3][2].setTileStage(TileStage.GRAY);
+		tiles[3][3].setTileStage(TileStage.BLACK);
+		tiles[3][4].setTileStage(TileStage.BLACK);
+		tiles[3][5].setTileStage(TileStage.BLACK);
+		tiles[3][6].setTileStage(TileStage.GRAY);
+		tiles[3][7].setTileStage(TileStage.GRAY);
+		tiles[3][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[4][0].setTileStage(TileStage.GRAY);
+		tiles[4][1].setTileStage(TileStage.BLACK);
+		tiles[4][2].setTileStage(TileStage.BLACK);
+		tiles[4][3].setTileStage(TileStage.BLACK);
+		tiles[4][4].setTileStage(TileStage.BLUE);
+		tiles[4][5].setTileStage(TileStage.BLACK);
+		tiles[4][6].setTileStage(TileStage.BLACK);
+		tiles[4][7].setTileStage(TileStage.BLACK);
+		tiles[4][8].setTileStage(TileStage.GRAY);
+
+		tiles[5][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[5][1].setTileStage(TileStage.GRAY);
+		tiles[5][2].setTileStage(TileStage.GRAY);
+		tiles[5][3].setTileStage(TileStage.BLACK);
+		tiles[5][4].setTileStage(TileStage.BLACK);
+		tiles[5][5].setTileStage(TileStage.BLACK);
+		tiles[5][6].setTileStage(TileStage.GRAY);
+		tiles[5][7].setTileStage(TileStage.GRAY);
+		tiles[5][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		tiles[6][0].setTileStage(TileStage.GRAY);
+		tiles[6][1].setTileStage(TileStage.BLACK);
+		tiles[6][2].setTileStage(TileStage.GRAY);
+		tiles[6][3].setTileStage(TileStage.GRAY);
+		tiles[6][4].setTileStage(TileStage.BLACK);
+		tiles[6][5].setTileStage(TileStage.GRAY);
+		tiles[6][6].setTileStage(TileStage.GRAY);
+		tiles[6][7].setTileStage(TileStage.BLACK);
+		tiles[6][8].setTileStage(TileStage.GRAY);
+
+		tiles[7][0].setTileStage(TileStage.GRAY);
+		tiles[7][1].setTileStage(TileStage.BLACK);
+		tiles[7][2].setTileStage(TileStage.BLACK);
+		tiles[7][3].setTileStage(TileStage.GRAY);
+		tiles[7][4].setTileStage(TileStage.BLACK);
+		tiles[7][5].setTileStage(TileStage.GRAY);
+		tiles[7][6].setTileStage(TileStage.BLACK);
+		tiles[7][7].setTileStage(TileStage.BLACK);
+		tiles[7][8].setTileStage(TileStage.GRAY);
+
+		tiles[8][0].setTileStage(TileStage.GRAY);
+		tiles[8][0].setTimedTile(true);
+		tiles[8][1].setTileStage(TileStage.GRAY);
+		tiles[8][2].setTileStage(TileStage.GRAY);
+		tiles[8][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][4].setTileStage(TileStage.GRAY);
+		tiles[8][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[8][6].setTileStage(TileStage.GRAY);
+		tiles[8][7].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTileStage(TileStage.GRAY);
+		tiles[8][8].setTimedTile(true);
 	}
 
 /*
@@ -10665,6 +17639,410 @@ public class QuestLevels {
         boardTiles[8][6].setTileStage(TileStage.GRAY);
         boardTiles[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
         boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Same 9x9 precondition as the other layouts. The BLACK tiles form a diamond whose points touch
+     * the middle of each edge. It mirrors top to bottom, left to right and across the diagonal.
+     * Rocks: ROCK_STAGE_2_GRAY (4), ROCK_STAGE_1_BLACK (8).
+     */
+    private static void applyStory13_8(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.BLACK);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[3][1].setTileStage(TileStage.BLACK);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.BLACK);
+        boardTiles[3][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[5][1].setTileStage(TileStage.BLACK);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.BLACK);
+        boardTiles[5][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.BLACK);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+    }
+
+    /**
+     * Same 9x9 precondition as the other layouts. BLACK tiles run along both diagonals from the
+     * timed corners to the GRAY centre. It mirrors top to bottom, left to right and across the
+     * diagonal. Timed tiles [0][0], [0][8], [8][0] and [8][8] are set GRAY before the timed flag.
+     * Rocks: ROCK_STAGE_2_GRAY (4), ROCK_STAGE_2_BLACK (4).
+     */
+    private static void applyStory13_9(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][0].setTimedTile(true);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTimedTile(true);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][0].setTimedTile(true);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Same 9x9 precondition as the other layouts. Four BLACK arms leave the centre and bend
+     * clockwise along the edges, like a pinwheel. It repeats under a quarter turn about the centre,
+     * but does not mirror. Rocks: ROCK_STAGE_3_GRAY (4), ROCK_STAGE_2_BLACK (4).
+     */
+    private static void applyStory13_10(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.BLACK);
+        boardTiles[0][6].setTileStage(TileStage.BLACK);
+        boardTiles[0][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.BLACK);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.BLACK);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.BLACK);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.BLACK);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.BLACK);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.BLACK);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.BLACK);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.BLACK);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][2].setTileStage(TileStage.BLACK);
+        boardTiles[8][3].setTileStage(TileStage.BLACK);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Same 9x9 precondition as the other layouts. A 2x2 BLACK block sits in each quarter, and the
+     * four GOLD tiles sit two steps from the centre. It mirrors top to bottom and left to right.
+     * Timed tiles [0][4] and [8][4] are set GRAY before the timed flag. The 4 GOLD tiles are marked
+     * complete. Rocks: ROCK_STAGE_2_BLACK (8).
+     */
+    private static void applyStory13_11(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTimedTile(true);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.BLACK);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.BLACK);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.BLACK);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GOLD);
+        boardTiles[2][4].setComplete(true);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.BLACK);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GOLD);
+        boardTiles[4][2].setComplete(true);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GOLD);
+        boardTiles[4][6].setComplete(true);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.BLACK);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GOLD);
+        boardTiles[6][4].setComplete(true);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.BLACK);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.BLACK);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.BLACK);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTimedTile(true);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
     }
 
 /**
@@ -13759,6 +21137,772 @@ public class QuestLevels {
 		boardTiles[8][8].setTimedTile(true);
 	}
 
+	/**
+	 * Builds the board for level 15.9. A BLACK corner bracket encloses a GOLD tile in each quarter,
+	 * and BLACK tiles flank the centre on rows 3 to 5. It mirrors top to bottom and left to right.
+	 * The 4 GOLD tiles are marked complete. Rocks: ROCK_STAGE_3_GRAY (8).
+	 */
+	private static void applyStory15_9(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.GRAY);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.GRAY);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.BLACK);
+		boardTiles[1][2].setTileStage(TileStage.BLACK);
+		boardTiles[1][3].setTileStage(TileStage.BLACK);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.BLACK);
+		boardTiles[1][6].setTileStage(TileStage.BLACK);
+		boardTiles[1][7].setTileStage(TileStage.BLACK);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.GRAY);
+		boardTiles[2][1].setTileStage(TileStage.BLACK);
+		boardTiles[2][2].setTileStage(TileStage.GOLD);
+		boardTiles[2][2].setComplete(true);
+		boardTiles[2][3].setTileStage(TileStage.GRAY);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.GRAY);
+		boardTiles[2][6].setTileStage(TileStage.GOLD);
+		boardTiles[2][6].setComplete(true);
+		boardTiles[2][7].setTileStage(TileStage.BLACK);
+		boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.BLACK);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.BLACK);
+		boardTiles[3][4].setTileStage(TileStage.GRAY);
+		boardTiles[3][5].setTileStage(TileStage.BLACK);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.BLACK);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.GRAY);
+		boardTiles[4][3].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.BLACK);
+		boardTiles[4][6].setTileStage(TileStage.GRAY);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.BLACK);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.BLACK);
+		boardTiles[5][4].setTileStage(TileStage.GRAY);
+		boardTiles[5][5].setTileStage(TileStage.BLACK);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.BLACK);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.GRAY);
+		boardTiles[6][1].setTileStage(TileStage.BLACK);
+		boardTiles[6][2].setTileStage(TileStage.GOLD);
+		boardTiles[6][2].setComplete(true);
+		boardTiles[6][3].setTileStage(TileStage.GRAY);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.GRAY);
+		boardTiles[6][6].setTileStage(TileStage.GOLD);
+		boardTiles[6][6].setComplete(true);
+		boardTiles[6][7].setTileStage(TileStage.BLACK);
+		boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.BLACK);
+		boardTiles[7][2].setTileStage(TileStage.BLACK);
+		boardTiles[7][3].setTileStage(TileStage.BLACK);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.BLACK);
+		boardTiles[7][6].setTileStage(TileStage.BLACK);
+		boardTiles[7][7].setTileStage(TileStage.BLACK);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.GRAY);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.GRAY);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Builds the board for level 15.10. Diagonal stripes repeat BLACK, GRAY, GOLD, GRAY from the
+	 * top left corner. It is point-symmetric about the centre: [r][c] matches [8-r][8-c]. Timed
+	 * tiles [0][8] and [8][0] are set GRAY before the timed flag. The 20 GOLD tiles are marked
+	 * complete. Rocks: ROCK_STAGE_2_GRAY (4).
+	 */
+	private static void applyStory15_10(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.BLACK);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.GOLD);
+		boardTiles[0][2].setComplete(true);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.GOLD);
+		boardTiles[0][6].setComplete(true);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTimedTile(true);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.GOLD);
+		boardTiles[1][1].setComplete(true);
+		boardTiles[1][2].setTileStage(TileStage.GRAY);
+		boardTiles[1][3].setTileStage(TileStage.BLACK);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.GOLD);
+		boardTiles[1][5].setComplete(true);
+		boardTiles[1][6].setTileStage(TileStage.GRAY);
+		boardTiles[1][7].setTileStage(TileStage.BLACK);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.GOLD);
+		boardTiles[2][0].setComplete(true);
+		boardTiles[2][1].setTileStage(TileStage.GRAY);
+		boardTiles[2][2].setTileStage(TileStage.BLACK);
+		boardTiles[2][3].setTileStage(TileStage.GRAY);
+		boardTiles[2][4].setTileStage(TileStage.GOLD);
+		boardTiles[2][4].setComplete(true);
+		boardTiles[2][5].setTileStage(TileStage.GRAY);
+		boardTiles[2][6].setTileStage(TileStage.BLACK);
+		boardTiles[2][7].setTileStage(TileStage.GRAY);
+		boardTiles[2][8].setTileStage(TileStage.GOLD);
+		boardTiles[2][8].setComplete(true);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.BLACK);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.GOLD);
+		boardTiles[3][3].setComplete(true);
+		boardTiles[3][4].setTileStage(TileStage.GRAY);
+		boardTiles[3][5].setTileStage(TileStage.BLACK);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.GOLD);
+		boardTiles[3][7].setComplete(true);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.GOLD);
+		boardTiles[4][2].setComplete(true);
+		boardTiles[4][3].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.GRAY);
+		boardTiles[4][6].setTileStage(TileStage.GOLD);
+		boardTiles[4][6].setComplete(true);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.GOLD);
+		boardTiles[5][1].setComplete(true);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.BLACK);
+		boardTiles[5][4].setTileStage(TileStage.GRAY);
+		boardTiles[5][5].setTileStage(TileStage.GOLD);
+		boardTiles[5][5].setComplete(true);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.BLACK);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.GOLD);
+		boardTiles[6][0].setComplete(true);
+		boardTiles[6][1].setTileStage(TileStage.GRAY);
+		boardTiles[6][2].setTileStage(TileStage.BLACK);
+		boardTiles[6][3].setTileStage(TileStage.GRAY);
+		boardTiles[6][4].setTileStage(TileStage.GOLD);
+		boardTiles[6][4].setComplete(true);
+		boardTiles[6][5].setTileStage(TileStage.GRAY);
+		boardTiles[6][6].setTileStage(TileStage.BLACK);
+		boardTiles[6][7].setTileStage(TileStage.GRAY);
+		boardTiles[6][8].setTileStage(TileStage.GOLD);
+		boardTiles[6][8].setComplete(true);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.BLACK);
+		boardTiles[7][2].setTileStage(TileStage.GRAY);
+		boardTiles[7][3].setTileStage(TileStage.GOLD);
+		boardTiles[7][3].setComplete(true);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.BLACK);
+		boardTiles[7][6].setTileStage(TileStage.GRAY);
+		boardTiles[7][7].setTileStage(TileStage.GOLD);
+		boardTiles[7][7].setComplete(true);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.GRAY);
+		boardTiles[8][0].setTimedTile(true);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.GOLD);
+		boardTiles[8][2].setComplete(true);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.GOLD);
+		boardTiles[8][6].setComplete(true);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Builds the board for level 15.11. GOLD tiles run along both diagonals and BLACK tiles fill
+	 * the middle row and column. It mirrors top to bottom, left to right and across the diagonal.
+	 * The 16 GOLD tiles are marked complete. Rocks: ROCK_STAGE_2_BLACK (8).
+	 */
+	private static void applyStory15_11(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.GOLD);
+		boardTiles[0][0].setComplete(true);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.BLACK);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.GOLD);
+		boardTiles[0][8].setComplete(true);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.GOLD);
+		boardTiles[1][1].setComplete(true);
+		boardTiles[1][2].setTileStage(TileStage.GRAY);
+		boardTiles[1][3].setTileStage(TileStage.GRAY);
+		boardTiles[1][4].setTileStage(TileStage.BLACK);
+		boardTiles[1][5].setTileStage(TileStage.GRAY);
+		boardTiles[1][6].setTileStage(TileStage.GRAY);
+		boardTiles[1][7].setTileStage(TileStage.GOLD);
+		boardTiles[1][7].setComplete(true);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[2][1].setTileStage(TileStage.GRAY);
+		boardTiles[2][2].setTileStage(TileStage.GOLD);
+		boardTiles[2][2].setComplete(true);
+		boardTiles[2][3].setTileStage(TileStage.GRAY);
+		boardTiles[2][4].setTileStage(TileStage.BLACK);
+		boardTiles[2][5].setTileStage(TileStage.GRAY);
+		boardTiles[2][6].setTileStage(TileStage.GOLD);
+		boardTiles[2][6].setComplete(true);
+		boardTiles[2][7].setTileStage(TileStage.GRAY);
+		boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.GRAY);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.GOLD);
+		boardTiles[3][3].setComplete(true);
+		boardTiles[3][4].setTileStage(TileStage.BLACK);
+		boardTiles[3][5].setTileStage(TileStage.GOLD);
+		boardTiles[3][5].setComplete(true);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.GRAY);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.BLACK);
+		boardTiles[4][1].setTileStage(TileStage.BLACK);
+		boardTiles[4][2].setTileStage(TileStage.BLACK);
+		boardTiles[4][3].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.BLACK);
+		boardTiles[4][6].setTileStage(TileStage.BLACK);
+		boardTiles[4][7].setTileStage(TileStage.BLACK);
+		boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.GRAY);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.GOLD);
+		boardTiles[5][3].setComplete(true);
+		boardTiles[5][4].setTileStage(TileStage.BLACK);
+		boardTiles[5][5].setTileStage(TileStage.GOLD);
+		boardTiles[5][5].setComplete(true);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.GRAY);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[6][1].setTileStage(TileStage.GRAY);
+		boardTiles[6][2].setTileStage(TileStage.GOLD);
+		boardTiles[6][2].setComplete(true);
+		boardTiles[6][3].setTileStage(TileStage.GRAY);
+		boardTiles[6][4].setTileStage(TileStage.BLACK);
+		boardTiles[6][5].setTileStage(TileStage.GRAY);
+		boardTiles[6][6].setTileStage(TileStage.GOLD);
+		boardTiles[6][6].setComplete(true);
+		boardTiles[6][7].setTileStage(TileStage.GRAY);
+		boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.GOLD);
+		boardTiles[7][1].setComplete(true);
+		boardTiles[7][2].setTileStage(TileStage.GRAY);
+		boardTiles[7][3].setTileStage(TileStage.GRAY);
+		boardTiles[7][4].setTileStage(TileStage.BLACK);
+		boardTiles[7][5].setTileStage(TileStage.GRAY);
+		boardTiles[7][6].setTileStage(TileStage.GRAY);
+		boardTiles[7][7].setTileStage(TileStage.GOLD);
+		boardTiles[7][7].setComplete(true);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.GOLD);
+		boardTiles[8][0].setComplete(true);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.BLACK);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.GOLD);
+		boardTiles[8][8].setComplete(true);
+	}
+
+	/**
+	 * Builds the board for level 15.12. Each corner holds a 3x3 window: a GOLD centre inside BLACK
+	 * and stage 2 gray rock. It mirrors top to bottom and left to right. Timed tiles [4][0] and
+	 * [4][8] are set GRAY before the timed flag. The 4 GOLD tiles are marked complete. Rocks:
+	 * ROCK_STAGE_2_GRAY (16).
+	 */
+	private static void applyStory15_12(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[0][1].setTileStage(TileStage.BLACK);
+		boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.GRAY);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[0][7].setTileStage(TileStage.BLACK);
+		boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		boardTiles[1][0].setTileStage(TileStage.BLACK);
+		boardTiles[1][1].setTileStage(TileStage.GOLD);
+		boardTiles[1][1].setComplete(true);
+		boardTiles[1][2].setTileStage(TileStage.BLACK);
+		boardTiles[1][3].setTileStage(TileStage.GRAY);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.GRAY);
+		boardTiles[1][6].setTileStage(TileStage.BLACK);
+		boardTiles[1][7].setTileStage(TileStage.GOLD);
+		boardTiles[1][7].setComplete(true);
+		boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[2][1].setTileStage(TileStage.BLACK);
+		boardTiles[2][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[2][3].setTileStage(TileStage.GRAY);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.GRAY);
+		boardTiles[2][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[2][7].setTileStage(TileStage.BLACK);
+		boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.GRAY);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.GRAY);
+		boardTiles[3][4].setTileStage(TileStage.GRAY);
+		boardTiles[3][5].setTileStage(TileStage.GRAY);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.GRAY);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.GRAY);
+		boardTiles[4][0].setTimedTile(true);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.GRAY);
+		boardTiles[4][3].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.GRAY);
+		boardTiles[4][6].setTileStage(TileStage.GRAY);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTimedTile(true);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.GRAY);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.GRAY);
+		boardTiles[5][4].setTileStage(TileStage.GRAY);
+		boardTiles[5][5].setTileStage(TileStage.GRAY);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.GRAY);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[6][1].setTileStage(TileStage.BLACK);
+		boardTiles[6][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[6][3].setTileStage(TileStage.GRAY);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.GRAY);
+		boardTiles[6][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[6][7].setTileStage(TileStage.BLACK);
+		boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		boardTiles[7][0].setTileStage(TileStage.BLACK);
+		boardTiles[7][1].setTileStage(TileStage.GOLD);
+		boardTiles[7][1].setComplete(true);
+		boardTiles[7][2].setTileStage(TileStage.BLACK);
+		boardTiles[7][3].setTileStage(TileStage.GRAY);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.GRAY);
+		boardTiles[7][6].setTileStage(TileStage.BLACK);
+		boardTiles[7][7].setTileStage(TileStage.GOLD);
+		boardTiles[7][7].setComplete(true);
+		boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[8][1].setTileStage(TileStage.BLACK);
+		boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.GRAY);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[8][7].setTileStage(TileStage.BLACK);
+		boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+	}
+
+	/**
+	 * Builds the board for level 15.13. Two BLACK zigzags cross the board above and below a row of
+	 * GOLD tiles. It mirrors left to right only. Timed tiles [8][0] and [8][8] are set GRAY before
+	 * the timed flag. The 5 GOLD tiles are marked complete. Rocks: ROCK_STAGE_3_GRAY (3).
+	 */
+	private static void applyStory15_13(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.BLACK);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.GRAY);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.BLACK);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.GRAY);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.BLACK);
+		boardTiles[1][2].setTileStage(TileStage.GRAY);
+		boardTiles[1][3].setTileStage(TileStage.BLACK);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.BLACK);
+		boardTiles[1][6].setTileStage(TileStage.GRAY);
+		boardTiles[1][7].setTileStage(TileStage.BLACK);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.GRAY);
+		boardTiles[2][1].setTileStage(TileStage.GRAY);
+		boardTiles[2][2].setTileStage(TileStage.BLACK);
+		boardTiles[2][3].setTileStage(TileStage.GRAY);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.GRAY);
+		boardTiles[2][6].setTileStage(TileStage.BLACK);
+		boardTiles[2][7].setTileStage(TileStage.GRAY);
+		boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[3][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[3][1].setTileStage(TileStage.GRAY);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.GRAY);
+		boardTiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[3][5].setTileStage(TileStage.GRAY);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.GRAY);
+		boardTiles[3][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.GOLD);
+		boardTiles[4][0].setComplete(true);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.GOLD);
+		boardTiles[4][2].setComplete(true);
+		boardTiles[4][3].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setTileStage(TileStage.GOLD);
+		boardTiles[4][4].setComplete(true);
+		boardTiles[4][5].setTileStage(TileStage.GRAY);
+		boardTiles[4][6].setTileStage(TileStage.GOLD);
+		boardTiles[4][6].setComplete(true);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.GOLD);
+		boardTiles[4][8].setComplete(true);
+
+		boardTiles[5][0].setTileStage(TileStage.BLACK);
+		boardTiles[5][1].setTileStage(TileStage.GRAY);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.GRAY);
+		boardTiles[5][4].setTileStage(TileStage.BLACK);
+		boardTiles[5][5].setTileStage(TileStage.GRAY);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.GRAY);
+		boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[6][0].setTileStage(TileStage.GRAY);
+		boardTiles[6][1].setTileStage(TileStage.BLACK);
+		boardTiles[6][2].setTileStage(TileStage.GRAY);
+		boardTiles[6][3].setTileStage(TileStage.BLACK);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.BLACK);
+		boardTiles[6][6].setTileStage(TileStage.GRAY);
+		boardTiles[6][7].setTileStage(TileStage.BLACK);
+		boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.GRAY);
+		boardTiles[7][2].setTileStage(TileStage.BLACK);
+		boardTiles[7][3].setTileStage(TileStage.GRAY);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.GRAY);
+		boardTiles[7][6].setTileStage(TileStage.BLACK);
+		boardTiles[7][7].setTileStage(TileStage.GRAY);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.GRAY);
+		boardTiles[8][0].setTimedTile(true);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.GRAY);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.GRAY);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.GRAY);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Builds the board for level 15.14. Two BLACK square rings, the outer one broken by GOLD tiles
+	 * next to its corners. It mirrors top to bottom, left to right and across the diagonal. Timed
+	 * tiles [0][4], [4][0], [4][8] and [8][4] are set GRAY before the timed flag. The 8 GOLD tiles
+	 * are marked complete. Rocks: ROCK_STAGE_2_GRAY (4).
+	 */
+	private static void applyStory15_14(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.GRAY);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTimedTile(true);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.GRAY);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.BLACK);
+		boardTiles[1][2].setTileStage(TileStage.GOLD);
+		boardTiles[1][2].setComplete(true);
+		boardTiles[1][3].setTileStage(TileStage.BLACK);
+		boardTiles[1][4].setTileStage(TileStage.BLACK);
+		boardTiles[1][5].setTileStage(TileStage.BLACK);
+		boardTiles[1][6].setTileStage(TileStage.GOLD);
+		boardTiles[1][6].setComplete(true);
+		boardTiles[1][7].setTileStage(TileStage.BLACK);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.GRAY);
+		boardTiles[2][1].setTileStage(TileStage.GOLD);
+		boardTiles[2][1].setComplete(true);
+		boardTiles[2][2].setTileStage(TileStage.GRAY);
+		boardTiles[2][3].setTileStage(TileStage.GRAY);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.GRAY);
+		boardTiles[2][6].setTileStage(TileStage.GRAY);
+		boardTiles[2][7].setTileStage(TileStage.GOLD);
+		boardTiles[2][7].setComplete(true);
+		boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.BLACK);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.BLACK);
+		boardTiles[3][4].setTileStage(TileStage.BLACK);
+		boardTiles[3][5].setTileStage(TileStage.BLACK);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.BLACK);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.GRAY);
+		boardTiles[4][0].setTimedTile(true);
+		boardTiles[4][1].setTileStage(TileStage.BLACK);
+		boardTiles[4][2].setTileStage(TileStage.GRAY);
+		boardTiles[4][3].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.BLACK);
+		boardTiles[4][6].setTileStage(TileStage.GRAY);
+		boardTiles[4][7].setTileStage(TileStage.BLACK);
+		boardTiles[4][8].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTimedTile(true);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.BLACK);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.BLACK);
+		boardTiles[5][4].setTileStage(TileStage.BLACK);
+		boardTiles[5][5].setTileStage(TileStage.BLACK);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.BLACK);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.GRAY);
+		boardTiles[6][1].setTileStage(TileStage.GOLD);
+		boardTiles[6][1].setComplete(true);
+		boardTiles[6][2].setTileStage(TileStage.GRAY);
+		boardTiles[6][3].setTileStage(TileStage.GRAY);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.GRAY);
+		boardTiles[6][6].setTileStage(TileStage.GRAY);
+		boardTiles[6][7].setTileStage(TileStage.GOLD);
+		boardTiles[6][7].setComplete(true);
+		boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.BLACK);
+		boardTiles[7][2].setTileStage(TileStage.GOLD);
+		boardTiles[7][2].setComplete(true);
+		boardTiles[7][3].setTileStage(TileStage.BLACK);
+		boardTiles[7][4].setTileStage(TileStage.BLACK);
+		boardTiles[7][5].setTileStage(TileStage.BLACK);
+		boardTiles[7][6].setTileStage(TileStage.GOLD);
+		boardTiles[7][6].setComplete(true);
+		boardTiles[7][7].setTileStage(TileStage.BLACK);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.GRAY);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTimedTile(true);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.GRAY);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+	}
+
+	/**
+	 * Builds the board for level 15.15. BLACK hooks turn about the centre, with GOLD tiles at their
+	 * ends. It is point-symmetric about the centre: [r][c] matches [8-r][8-c]. Timed tiles [0][0]
+	 * and [8][8] are set GRAY before the timed flag. The 8 GOLD tiles are marked complete. Rocks:
+	 * ROCK_STAGE_3_GRAY (4).
+	 */
+	private static void applyStory15_15(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.GRAY);
+		boardTiles[0][0].setTimedTile(true);
+		boardTiles[0][1].setTileStage(TileStage.BLACK);
+		boardTiles[0][2].setTileStage(TileStage.BLACK);
+		boardTiles[0][3].setTileStage(TileStage.BLACK);
+		boardTiles[0][4].setTileStage(TileStage.GRAY);
+		boardTiles[0][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[0][6].setTileStage(TileStage.GRAY);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.GRAY);
+		boardTiles[1][2].setTileStage(TileStage.GRAY);
+		boardTiles[1][3].setTileStage(TileStage.BLACK);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.GOLD);
+		boardTiles[1][5].setComplete(true);
+		boardTiles[1][6].setTileStage(TileStage.GRAY);
+		boardTiles[1][7].setTileStage(TileStage.GRAY);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.GRAY);
+		boardTiles[2][1].setTileStage(TileStage.GOLD);
+		boardTiles[2][1].setComplete(true);
+		boardTiles[2][2].setTileStage(TileStage.GRAY);
+		boardTiles[2][3].setTileStage(TileStage.BLACK);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.BLACK);
+		boardTiles[2][6].setTileStage(TileStage.BLACK);
+		boardTiles[2][7].setTileStage(TileStage.BLACK);
+		boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.BLACK);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.GRAY);
+		boardTiles[3][4].setTileStage(TileStage.GRAY);
+		boardTiles[3][5].setTileStage(TileStage.GRAY);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.GOLD);
+		boardTiles[3][7].setComplete(true);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[4][1].setTileStage(TileStage.BLACK);
+		boardTiles[4][2].setTileStage(TileStage.GOLD);
+		boardTiles[4][2].setComplete(true);
+		boardTiles[4][3].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.GRAY);
+		boardTiles[4][6].setTileStage(TileStage.GOLD);
+		boardTiles[4][6].setComplete(true);
+		boardTiles[4][7].setTileStage(TileStage.BLACK);
+		boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.GOLD);
+		boardTiles[5][1].setComplete(true);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.GRAY);
+		boardTiles[5][4].setTileStage(TileStage.GRAY);
+		boardTiles[5][5].setTileStage(TileStage.GRAY);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.BLACK);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.GRAY);
+		boardTiles[6][1].setTileStage(TileStage.BLACK);
+		boardTiles[6][2].setTileStage(TileStage.BLACK);
+		boardTiles[6][3].setTileStage(TileStage.BLACK);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.BLACK);
+		boardTiles[6][6].setTileStage(TileStage.GRAY);
+		boardTiles[6][7].setTileStage(TileStage.GOLD);
+		boardTiles[6][7].setComplete(true);
+		boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.GRAY);
+		boardTiles[7][2].setTileStage(TileStage.GRAY);
+		boardTiles[7][3].setTileStage(TileStage.GOLD);
+		boardTiles[7][3].setComplete(true);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.BLACK);
+		boardTiles[7][6].setTileStage(TileStage.GRAY);
+		boardTiles[7][7].setTileStage(TileStage.GRAY);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.GRAY);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.GRAY);
+		boardTiles[8][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[8][4].setTileStage(TileStage.GRAY);
+		boardTiles[8][5].setTileStage(TileStage.BLACK);
+		boardTiles[8][6].setTileStage(TileStage.BLACK);
+		boardTiles[8][7].setTileStage(TileStage.BLACK);
+		boardTiles[8][8].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTimedTile(true);
+	}
+
 /**
  * Fixed 9 by 9 board layouts, one method per layout. Each method gives a stage to all 81 tiles
  * from t[0][0] to t[8][8]. It calls setComplete only on the tiles shown, so every other tile keeps
@@ -14468,6 +22612,338 @@ public class QuestLevels {
         grid[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
     }
 
+    /**
+     * Writes all 81 cells and needs a 9x9 grid of non-null tiles. Nested diamonds around the GOLD
+     * centre alternate BLACK and GOLD, with GRAY between them. It mirrors top to bottom, left to
+     * right and across the diagonal. The 17 GOLD tiles are marked complete. Rocks:
+     * ROCK_STAGE_3_BLACK (4).
+     */
+    private static void applyStory16_8(BoardTile[][] grid)
+    {
+        grid[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        grid[0][1].setTileStage(TileStage.GRAY);
+        grid[0][2].setTileStage(TileStage.BLACK);
+        grid[0][3].setTileStage(TileStage.GRAY);
+        grid[0][4].setTileStage(TileStage.GOLD);
+        grid[0][4].setComplete(true);
+        grid[0][5].setTileStage(TileStage.GRAY);
+        grid[0][6].setTileStage(TileStage.BLACK);
+        grid[0][7].setTileStage(TileStage.GRAY);
+        grid[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        grid[1][0].setTileStage(TileStage.GRAY);
+        grid[1][1].setTileStage(TileStage.BLACK);
+        grid[1][2].setTileStage(TileStage.GRAY);
+        grid[1][3].setTileStage(TileStage.GOLD);
+        grid[1][3].setComplete(true);
+        grid[1][4].setTileStage(TileStage.GRAY);
+        grid[1][5].setTileStage(TileStage.GOLD);
+        grid[1][5].setComplete(true);
+        grid[1][6].setTileStage(TileStage.GRAY);
+        grid[1][7].setTileStage(TileStage.BLACK);
+        grid[1][8].setTileStage(TileStage.GRAY);
+
+        grid[2][0].setTileStage(TileStage.BLACK);
+        grid[2][1].setTileStage(TileStage.GRAY);
+        grid[2][2].setTileStage(TileStage.GOLD);
+        grid[2][2].setComplete(true);
+        grid[2][3].setTileStage(TileStage.GRAY);
+        grid[2][4].setTileStage(TileStage.BLACK);
+        grid[2][5].setTileStage(TileStage.GRAY);
+        grid[2][6].setTileStage(TileStage.GOLD);
+        grid[2][6].setComplete(true);
+        grid[2][7].setTileStage(TileStage.GRAY);
+        grid[2][8].setTileStage(TileStage.BLACK);
+
+        grid[3][0].setTileStage(TileStage.GRAY);
+        grid[3][1].setTileStage(TileStage.GOLD);
+        grid[3][1].setComplete(true);
+        grid[3][2].setTileStage(TileStage.GRAY);
+        grid[3][3].setTileStage(TileStage.BLACK);
+        grid[3][4].setTileStage(TileStage.GRAY);
+        grid[3][5].setTileStage(TileStage.BLACK);
+        grid[3][6].setTileStage(TileStage.GRAY);
+        grid[3][7].setTileStage(TileStage.GOLD);
+        grid[3][7].setComplete(true);
+        grid[3][8].setTileStage(TileStage.GRAY);
+
+        grid[4][0].setTileStage(TileStage.GOLD);
+        grid[4][0].setComplete(true);
+        grid[4][1].setTileStage(TileStage.GRAY);
+        grid[4][2].setTileStage(TileStage.BLACK);
+        grid[4][3].setTileStage(TileStage.GRAY);
+        grid[4][4].setTileStage(TileStage.GOLD);
+        grid[4][4].setComplete(true);
+        grid[4][5].setTileStage(TileStage.GRAY);
+        grid[4][6].setTileStage(TileStage.BLACK);
+        grid[4][7].setTileStage(TileStage.GRAY);
+        grid[4][8].setTileStage(TileStage.GOLD);
+        grid[4][8].setComplete(true);
+
+        grid[5][0].setTileStage(TileStage.GRAY);
+        grid[5][1].setTileStage(TileStage.GOLD);
+        grid[5][1].setComplete(true);
+        grid[5][2].setTileStage(TileStage.GRAY);
+        grid[5][3].setTileStage(TileStage.BLACK);
+        grid[5][4].setTileStage(TileStage.GRAY);
+        grid[5][5].setTileStage(TileStage.BLACK);
+        grid[5][6].setTileStage(TileStage.GRAY);
+        grid[5][7].setTileStage(TileStage.GOLD);
+        grid[5][7].setComplete(true);
+        grid[5][8].setTileStage(TileStage.GRAY);
+
+        grid[6][0].setTileStage(TileStage.BLACK);
+        grid[6][1].setTileStage(TileStage.GRAY);
+        grid[6][2].setTileStage(TileStage.GOLD);
+        grid[6][2].setComplete(true);
+        grid[6][3].setTileStage(TileStage.GRAY);
+        grid[6][4].setTileStage(TileStage.BLACK);
+        grid[6][5].setTileStage(TileStage.GRAY);
+        grid[6][6].setTileStage(TileStage.GOLD);
+        grid[6][6].setComplete(true);
+        grid[6][7].setTileStage(TileStage.GRAY);
+        grid[6][8].setTileStage(TileStage.BLACK);
+
+        grid[7][0].setTileStage(TileStage.GRAY);
+        grid[7][1].setTileStage(TileStage.BLACK);
+        grid[7][2].setTileStage(TileStage.GRAY);
+        grid[7][3].setTileStage(TileStage.GOLD);
+        grid[7][3].setComplete(true);
+        grid[7][4].setTileStage(TileStage.GRAY);
+        grid[7][5].setTileStage(TileStage.GOLD);
+        grid[7][5].setComplete(true);
+        grid[7][6].setTileStage(TileStage.GRAY);
+        grid[7][7].setTileStage(TileStage.BLACK);
+        grid[7][8].setTileStage(TileStage.GRAY);
+
+        grid[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        grid[8][1].setTileStage(TileStage.GRAY);
+        grid[8][2].setTileStage(TileStage.BLACK);
+        grid[8][3].setTileStage(TileStage.GRAY);
+        grid[8][4].setTileStage(TileStage.GOLD);
+        grid[8][4].setComplete(true);
+        grid[8][5].setTileStage(TileStage.GRAY);
+        grid[8][6].setTileStage(TileStage.BLACK);
+        grid[8][7].setTileStage(TileStage.GRAY);
+        grid[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+    }
+
+    /**
+     * Writes all 81 cells and needs a 9x9 grid of non-null tiles. Columns 1, 3, 5 and 7 are BLACK
+     * stripes, broken by GOLD tiles. It mirrors top to bottom and left to right. Timed tiles [4][0]
+     * and [4][8] are set GRAY before the timed flag. The 8 GOLD tiles are marked complete. Rocks:
+     * ROCK_STAGE_3_GRAY (4).
+     */
+    private static void applyStory16_9(BoardTile[][] grid)
+    {
+        grid[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        grid[0][1].setTileStage(TileStage.BLACK);
+        grid[0][2].setTileStage(TileStage.GRAY);
+        grid[0][3].setTileStage(TileStage.BLACK);
+        grid[0][4].setTileStage(TileStage.GRAY);
+        grid[0][5].setTileStage(TileStage.BLACK);
+        grid[0][6].setTileStage(TileStage.GRAY);
+        grid[0][7].setTileStage(TileStage.BLACK);
+        grid[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        grid[1][0].setTileStage(TileStage.GRAY);
+        grid[1][1].setTileStage(TileStage.BLACK);
+        grid[1][2].setTileStage(TileStage.GRAY);
+        grid[1][3].setTileStage(TileStage.BLACK);
+        grid[1][4].setTileStage(TileStage.GRAY);
+        grid[1][5].setTileStage(TileStage.BLACK);
+        grid[1][6].setTileStage(TileStage.GRAY);
+        grid[1][7].setTileStage(TileStage.BLACK);
+        grid[1][8].setTileStage(TileStage.GRAY);
+
+        grid[2][0].setTileStage(TileStage.GRAY);
+        grid[2][1].setTileStage(TileStage.GOLD);
+        grid[2][1].setComplete(true);
+        grid[2][2].setTileStage(TileStage.GRAY);
+        grid[2][3].setTileStage(TileStage.BLACK);
+        grid[2][4].setTileStage(TileStage.GOLD);
+        grid[2][4].setComplete(true);
+        grid[2][5].setTileStage(TileStage.BLACK);
+        grid[2][6].setTileStage(TileStage.GRAY);
+        grid[2][7].setTileStage(TileStage.GOLD);
+        grid[2][7].setComplete(true);
+        grid[2][8].setTileStage(TileStage.GRAY);
+
+        grid[3][0].setTileStage(TileStage.GRAY);
+        grid[3][1].setTileStage(TileStage.BLACK);
+        grid[3][2].setTileStage(TileStage.GRAY);
+        grid[3][3].setTileStage(TileStage.BLACK);
+        grid[3][4].setTileStage(TileStage.GRAY);
+        grid[3][5].setTileStage(TileStage.BLACK);
+        grid[3][6].setTileStage(TileStage.GRAY);
+        grid[3][7].setTileStage(TileStage.BLACK);
+        grid[3][8].setTileStage(TileStage.GRAY);
+
+        grid[4][0].setTileStage(TileStage.GRAY);
+        grid[4][0].setTimedTile(true);
+        grid[4][1].setTileStage(TileStage.BLACK);
+        grid[4][2].setTileStage(TileStage.GRAY);
+        grid[4][3].setTileStage(TileStage.GOLD);
+        grid[4][3].setComplete(true);
+        grid[4][4].setTileStage(TileStage.GRAY);
+        grid[4][4].setComplete(false);
+        grid[4][5].setTileStage(TileStage.GOLD);
+        grid[4][5].setComplete(true);
+        grid[4][6].setTileStage(TileStage.GRAY);
+        grid[4][7].setTileStage(TileStage.BLACK);
+        grid[4][8].setTileStage(TileStage.GRAY);
+        grid[4][8].setTimedTile(true);
+
+        grid[5][0].setTileStage(TileStage.GRAY);
+        grid[5][1].setTileStage(TileStage.BLACK);
+        grid[5][2].setTileStage(TileStage.GRAY);
+        grid[5][3].setTileStage(TileStage.BLACK);
+        grid[5][4].setTileStage(TileStage.GRAY);
+        grid[5][5].setTileStage(TileStage.BLACK);
+        grid[5][6].setTileStage(TileStage.GRAY);
+        grid[5][7].setTileStage(TileStage.BLACK);
+        grid[5][8].setTileStage(TileStage.GRAY);
+
+        grid[6][0].setTileStage(TileStage.GRAY);
+        grid[6][1].setTileStage(TileStage.GOLD);
+        grid[6][1].setComplete(true);
+        grid[6][2].setTileStage(TileStage.GRAY);
+        grid[6][3].setTileStage(TileStage.BLACK);
+        grid[6][4].setTileStage(TileStage.GOLD);
+        grid[6][4].setComplete(true);
+        grid[6][5].setTileStage(TileStage.BLACK);
+        grid[6][6].setTileStage(TileStage.GRAY);
+        grid[6][7].setTileStage(TileStage.GOLD);
+        grid[6][7].setComplete(true);
+        grid[6][8].setTileStage(TileStage.GRAY);
+
+        grid[7][0].setTileStage(TileStage.GRAY);
+        grid[7][1].setTileStage(TileStage.BLACK);
+        grid[7][2].setTileStage(TileStage.GRAY);
+        grid[7][3].setTileStage(TileStage.BLACK);
+        grid[7][4].setTileStage(TileStage.GRAY);
+        grid[7][5].setTileStage(TileStage.BLACK);
+        grid[7][6].setTileStage(TileStage.GRAY);
+        grid[7][7].setTileStage(TileStage.BLACK);
+        grid[7][8].setTileStage(TileStage.GRAY);
+
+        grid[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        grid[8][1].setTileStage(TileStage.BLACK);
+        grid[8][2].setTileStage(TileStage.GRAY);
+        grid[8][3].setTileStage(TileStage.BLACK);
+        grid[8][4].setTileStage(TileStage.GRAY);
+        grid[8][5].setTileStage(TileStage.BLACK);
+        grid[8][6].setTileStage(TileStage.GRAY);
+        grid[8][7].setTileStage(TileStage.BLACK);
+        grid[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+    }
+
+    /**
+     * Writes all 81 cells and needs a 9x9 grid of non-null tiles. Each quarter holds a BLACK ring
+     * of seven, open at the corner nearest the centre. It mirrors top to bottom and left to right.
+     * Timed tiles [4][3] and [4][5] are set GRAY before the timed flag. The 4 GOLD tiles are marked
+     * complete. Rocks: ROCK_STAGE_1_BLACK (8), ROCK_STAGE_2_BLACK (4).
+     */
+    private static void applyStory16_10(BoardTile[][] grid)
+    {
+        grid[0][0].setTileStage(TileStage.GOLD);
+        grid[0][0].setComplete(true);
+        grid[0][1].setTileStage(TileStage.GRAY);
+        grid[0][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        grid[0][3].setTileStage(TileStage.GRAY);
+        grid[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        grid[0][5].setTileStage(TileStage.GRAY);
+        grid[0][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        grid[0][7].setTileStage(TileStage.GRAY);
+        grid[0][8].setTileStage(TileStage.GOLD);
+        grid[0][8].setComplete(true);
+
+        grid[1][0].setTileStage(TileStage.GRAY);
+        grid[1][1].setTileStage(TileStage.BLACK);
+        grid[1][2].setTileStage(TileStage.BLACK);
+        grid[1][3].setTileStage(TileStage.BLACK);
+        grid[1][4].setTileStage(TileStage.GRAY);
+        grid[1][5].setTileStage(TileStage.BLACK);
+        grid[1][6].setTileStage(TileStage.BLACK);
+        grid[1][7].setTileStage(TileStage.BLACK);
+        grid[1][8].setTileStage(TileStage.GRAY);
+
+        grid[2][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        grid[2][1].setTileStage(TileStage.BLACK);
+        grid[2][2].setTileStage(TileStage.GRAY);
+        grid[2][3].setTileStage(TileStage.BLACK);
+        grid[2][4].setTileStage(TileStage.GRAY);
+        grid[2][5].setTileStage(TileStage.BLACK);
+        grid[2][6].setTileStage(TileStage.GRAY);
+        grid[2][7].setTileStage(TileStage.BLACK);
+        grid[2][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        grid[3][0].setTileStage(TileStage.GRAY);
+        grid[3][1].setTileStage(TileStage.BLACK);
+        grid[3][2].setTileStage(TileStage.BLACK);
+        grid[3][3].setTileStage(TileStage.GRAY);
+        grid[3][4].setTileStage(TileStage.GRAY);
+        grid[3][5].setTileStage(TileStage.GRAY);
+        grid[3][6].setTileStage(TileStage.BLACK);
+        grid[3][7].setTileStage(TileStage.BLACK);
+        grid[3][8].setTileStage(TileStage.GRAY);
+
+        grid[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        grid[4][1].setTileStage(TileStage.GRAY);
+        grid[4][2].setTileStage(TileStage.GRAY);
+        grid[4][3].setTileStage(TileStage.GRAY);
+        grid[4][3].setTimedTile(true);
+        grid[4][4].setTileStage(TileStage.GRAY);
+        grid[4][4].setComplete(false);
+        grid[4][5].setTileStage(TileStage.GRAY);
+        grid[4][5].setTimedTile(true);
+        grid[4][6].setTileStage(TileStage.GRAY);
+        grid[4][7].setTileStage(TileStage.GRAY);
+        grid[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        grid[5][0].setTileStage(TileStage.GRAY);
+        grid[5][1].setTileStage(TileStage.BLACK);
+        grid[5][2].setTileStage(TileStage.BLACK);
+        grid[5][3].setTileStage(TileStage.GRAY);
+        grid[5][4].setTileStage(TileStage.GRAY);
+        grid[5][5].setTileStage(TileStage.GRAY);
+        grid[5][6].setTileStage(TileStage.BLACK);
+        grid[5][7].setTileStage(TileStage.BLACK);
+        grid[5][8].setTileStage(TileStage.GRAY);
+
+        grid[6][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        grid[6][1].setTileStage(TileStage.BLACK);
+        grid[6][2].setTileStage(TileStage.GRAY);
+        grid[6][3].setTileStage(TileStage.BLACK);
+        grid[6][4].setTileStage(TileStage.GRAY);
+        grid[6][5].setTileStage(TileStage.BLACK);
+        grid[6][6].setTileStage(TileStage.GRAY);
+        grid[6][7].setTileStage(TileStage.BLACK);
+        grid[6][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        grid[7][0].setTileStage(TileStage.GRAY);
+        grid[7][1].setTileStage(TileStage.BLACK);
+        grid[7][2].setTileStage(TileStage.BLACK);
+        grid[7][3].setTileStage(TileStage.BLACK);
+        grid[7][4].setTileStage(TileStage.GRAY);
+        grid[7][5].setTileStage(TileStage.BLACK);
+        grid[7][6].setTileStage(TileStage.BLACK);
+        grid[7][7].setTileStage(TileStage.BLACK);
+        grid[7][8].setTileStage(TileStage.GRAY);
+
+        grid[8][0].setTileStage(TileStage.GOLD);
+        grid[8][0].setComplete(true);
+        grid[8][1].setTileStage(TileStage.GRAY);
+        grid[8][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        grid[8][3].setTileStage(TileStage.GRAY);
+        grid[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        grid[8][5].setTileStage(TileStage.GRAY);
+        grid[8][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        grid[8][7].setTileStage(TileStage.GRAY);
+        grid[8][8].setTileStage(TileStage.GOLD);
+        grid[8][8].setComplete(true);
+    }
+
 
 /**
  * Fixed 9x9 layouts for story levels, each written straight into the caller's board. The first
@@ -14888,6 +23364,1634 @@ public class QuestLevels {
 		board[8][7].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
 		board[8][8].setTileStage(TileStage.GRAY);
 	}
+
+	/**
+	 * BLACK tiles and black rocks form a lattice around GOLD tiles on the diagonals. It mirrors top
+	 * to bottom and left to right. Timed tiles [0][0], [0][8], [8][0] and [8][8] are set GRAY
+	 * before the timed flag. The 5 GOLD tiles are marked complete. Rocks: ROCK_STAGE_3_BLACK (8),
+	 * ROCK_STAGE_3_BLUE (2).
+	 */
+	private static void applyStory16_15(final BoardTile[][] board) {
+		// row 1
+		board[0][0].setTileStage(TileStage.GRAY);
+		board[0][0].setTimedTile(true);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.BLACK);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.BLACK);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.GRAY);
+		board[0][8].setTimedTile(true);
+		// row 2
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.BLACK);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.BLACK);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+		// row 3
+		board[2][0].setTileStage(TileStage.BLACK);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GOLD);
+		board[2][2].setComplete(true);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.BLACK);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GOLD);
+		board[2][6].setComplete(true);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.BLACK);
+		// row 4
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.BLACK);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.BLACK);
+		board[3][8].setTileStage(TileStage.GRAY);
+		// row 5
+		board[4][0].setTileStage(TileStage.BLUE);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.BLACK);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.BLACK);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLUE);
+		// row 6
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.BLACK);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.BLACK);
+		board[5][8].setTileStage(TileStage.GRAY);
+		// row 7
+		board[6][0].setTileStage(TileStage.BLACK);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GOLD);
+		board[6][2].setComplete(true);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.BLACK);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.GOLD);
+		board[6][6].setComplete(true);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.BLACK);
+		// row 8
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.BLACK);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.BLACK);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+		// row 9
+		board[8][0].setTileStage(TileStage.GRAY);
+		board[8][0].setTimedTile(true);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.BLACK);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.BLACK);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.GRAY);
+		board[8][8].setTimedTile(true);
+	}
+
+    /**
+     * Lays out story level 17-2 on a board of at least 9 by 9 non-null tiles. Rows 1, 3, 5 and 7
+     * are BLACK apart from a GRAY gap in the middle column. It mirrors top to bottom and left to
+     * right.
+     */
+    private static void applyStory17_2(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.BLACK);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.BLACK);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.BLACK);
+        boardTiles[1][6].setTileStage(TileStage.BLACK);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.BLACK);
+        boardTiles[3][1].setTileStage(TileStage.BLACK);
+        boardTiles[3][2].setTileStage(TileStage.BLACK);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.BLACK);
+        boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.BLACK);
+        boardTiles[5][1].setTileStage(TileStage.BLACK);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.BLACK);
+        boardTiles[5][7].setTileStage(TileStage.BLACK);
+        boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.BLACK);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.BLACK);
+        boardTiles[7][3].setTileStage(TileStage.BLACK);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.BLACK);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Lays out story level 17-3 on a board of at least 9 by 9 non-null tiles. The nine 3x3 blocks
+     * alternate like a chessboard: the four edge blocks are BLACK, and the five others are GRAY
+     * with a GOLD centre. It mirrors top to bottom, left to right and across the diagonal. The 5
+     * GOLD tiles are marked complete.
+     */
+    private static void applyStory17_3(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.BLACK);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.BLACK);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GOLD);
+        boardTiles[1][1].setComplete(true);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.BLACK);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GOLD);
+        boardTiles[1][7].setComplete(true);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.BLACK);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.BLACK);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.BLACK);
+        boardTiles[3][1].setTileStage(TileStage.BLACK);
+        boardTiles[3][2].setTileStage(TileStage.BLACK);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.BLACK);
+        boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.BLACK);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.BLACK);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.BLACK);
+        boardTiles[5][1].setTileStage(TileStage.BLACK);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.BLACK);
+        boardTiles[5][7].setTileStage(TileStage.BLACK);
+        boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.BLACK);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.BLACK);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GOLD);
+        boardTiles[7][1].setComplete(true);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.BLACK);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GOLD);
+        boardTiles[7][7].setComplete(true);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.BLACK);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.BLACK);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Lays out story level 17-4 on a board of at least 9 by 9 non-null tiles. A BLACK cross fills
+     * the middle row and column apart from the centre, and stage 3 gray rocks lie on the diagonals.
+     * It mirrors top to bottom, left to right and across the diagonal. Rocks: ROCK_STAGE_3_GRAY
+     * (12).
+     */
+    private static void applyStory17_4(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.BLACK);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.BLACK);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+    }
+
+    /**
+     * Lays out story level 17-5 on a board of at least 9 by 9 non-null tiles. BLACK brackets hold
+     * the corners, each closed by two black rocks, and four BLACK tiles sit diagonally around the
+     * centre. It mirrors top to bottom, left to right and across the diagonal. Rocks:
+     * ROCK_STAGE_2_BLACK (8).
+     */
+    private static void applyStory17_5(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.BLACK);
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.BLACK);
+        boardTiles[0][7].setTileStage(TileStage.BLACK);
+        boardTiles[0][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.BLACK);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.BLACK);
+        boardTiles[2][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[2][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.BLACK);
+        boardTiles[6][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[6][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.BLACK);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.BLACK);
+        boardTiles[8][1].setTileStage(TileStage.BLACK);
+        boardTiles[8][2].setTileStage(TileStage.BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.BLACK);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * Lays out story level 17-6 on a board of at least 9 by 9 non-null tiles. BLACK triangles above
+     * and below the centre make an hourglass outlined by GOLD tiles. It mirrors top to bottom and
+     * left to right. The 12 GOLD tiles are marked complete. Rocks: ROCK_STAGE_3_GRAY (6).
+     */
+    private static void applyStory17_6(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.BLACK);
+        boardTiles[0][3].setTileStage(TileStage.BLACK);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.BLACK);
+        boardTiles[0][6].setTileStage(TileStage.BLACK);
+        boardTiles[0][7].setTileStage(TileStage.BLACK);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GOLD);
+        boardTiles[1][1].setComplete(true);
+        boardTiles[1][2].setTileStage(TileStage.BLACK);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.BLACK);
+        boardTiles[1][6].setTileStage(TileStage.BLACK);
+        boardTiles[1][7].setTileStage(TileStage.GOLD);
+        boardTiles[1][7].setComplete(true);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GOLD);
+        boardTiles[2][2].setComplete(true);
+        boardTiles[2][3].setTileStage(TileStage.BLACK);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.BLACK);
+        boardTiles[2][6].setTileStage(TileStage.GOLD);
+        boardTiles[2][6].setComplete(true);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GOLD);
+        boardTiles[3][3].setComplete(true);
+        boardTiles[3][4].setTileStage(TileStage.BLACK);
+        boardTiles[3][5].setTileStage(TileStage.GOLD);
+        boardTiles[3][5].setComplete(true);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GOLD);
+        boardTiles[5][3].setComplete(true);
+        boardTiles[5][4].setTileStage(TileStage.BLACK);
+        boardTiles[5][5].setTileStage(TileStage.GOLD);
+        boardTiles[5][5].setComplete(true);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GOLD);
+        boardTiles[6][2].setComplete(true);
+        boardTiles[6][3].setTileStage(TileStage.BLACK);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.BLACK);
+        boardTiles[6][6].setTileStage(TileStage.GOLD);
+        boardTiles[6][6].setComplete(true);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GOLD);
+        boardTiles[7][1].setComplete(true);
+        boardTiles[7][2].setTileStage(TileStage.BLACK);
+        boardTiles[7][3].setTileStage(TileStage.BLACK);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.BLACK);
+        boardTiles[7][7].setTileStage(TileStage.GOLD);
+        boardTiles[7][7].setComplete(true);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[8][1].setTileStage(TileStage.BLACK);
+        boardTiles[8][2].setTileStage(TileStage.BLACK);
+        boardTiles[8][3].setTileStage(TileStage.BLACK);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.BLACK);
+        boardTiles[8][6].setTileStage(TileStage.BLACK);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+    }
+
+    /**
+     * Lays out story level 17-7 on a board of at least 9 by 9 non-null tiles. BLACK corner brackets
+     * face the centre, with black rocks at the corners, the edge middles and around the centre. It
+     * mirrors top to bottom and left to right. Rocks: ROCK_STAGE_2_BLACK (12).
+     */
+    private static void applyStory17_7(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.BLACK);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.BLACK);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.BLACK);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.BLACK);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.BLACK);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.BLACK);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.BLACK);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.BLACK);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+    }
+
+    /**
+     * Lays out story level 17-8 on a board of at least 9 by 9 non-null tiles. Four BLACK 3x3 rings
+     * sit at the edge middles; the left and right ones hold timed tiles. It mirrors top to bottom
+     * and left to right. Timed tiles [4][1] and [4][7] are set GRAY before the timed flag. Rocks:
+     * ROCK_STAGE_3_GRAY (4).
+     */
+    private static void applyStory17_8(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.BLACK);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.BLACK);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.BLACK);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.BLACK);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.BLACK);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.BLACK);
+        boardTiles[3][1].setTileStage(TileStage.BLACK);
+        boardTiles[3][2].setTileStage(TileStage.BLACK);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.BLACK);
+        boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTimedTile(true);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTimedTile(true);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.BLACK);
+        boardTiles[5][1].setTileStage(TileStage.BLACK);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.BLACK);
+        boardTiles[5][7].setTileStage(TileStage.BLACK);
+        boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.BLACK);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.BLACK);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.BLACK);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.BLACK);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.BLACK);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Lays out story level 17-9 on a board of at least 9 by 9 non-null tiles. A BLACK diamond runs
+     * across the four quarters, with black rocks at the corners and next to the centre. It mirrors
+     * top to bottom, left to right and across the diagonal. Timed tiles [0][4], [4][0], [4][8] and
+     * [8][4] are set GRAY before the timed flag. Rocks: ROCK_STAGE_3_BLACK (8).
+     */
+    private static void applyStory17_9(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.BLACK);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTimedTile(true);
+        boardTiles[0][5].setTileStage(TileStage.BLACK);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.BLACK);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.BLACK);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.BLACK);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.BLACK);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.BLACK);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][0].setTimedTile(true);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTimedTile(true);
+
+        boardTiles[5][0].setTileStage(TileStage.BLACK);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.BLACK);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.BLACK);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.BLACK);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.BLACK);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.BLACK);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTimedTile(true);
+        boardTiles[8][5].setTileStage(TileStage.BLACK);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+    }
+
+    /**
+     * Lays out story level 17-10 on a board of at least 9 by 9 non-null tiles. Two BLACK bands run
+     * down from top left to bottom right on either side of the GOLD centre. It is point-symmetric
+     * about the centre: [r][c] matches [8-r][8-c]. Timed tiles [0][0] and [8][8] are set GRAY
+     * before the timed flag. The 3 GOLD tiles are marked complete. Rocks: ROCK_STAGE_2_GRAY (4).
+     */
+    private static void applyStory17_10(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][0].setTimedTile(true);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.BLACK);
+        boardTiles[0][3].setTileStage(TileStage.BLACK);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GOLD);
+        boardTiles[2][1].setComplete(true);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.BLACK);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.BLACK);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GOLD);
+        boardTiles[6][7].setComplete(true);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.BLACK);
+        boardTiles[8][6].setTileStage(TileStage.BLACK);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Lays out story level 17-11 on a board of at least 9 by 9 non-null tiles. A BLACK X of five
+     * tiles sits in each quarter, ringed by gray and black rocks on the edges. It mirrors top to
+     * bottom, left to right and across the diagonal. Rocks: ROCK_STAGE_3_GRAY (8),
+     * ROCK_STAGE_1_BLACK (4), ROCK_STAGE_2_BLACK (4).
+     */
+    private static void applyStory17_11(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.BLACK);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.BLACK);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.BLACK);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.BLACK);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.BLACK);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.BLACK);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+    }
+
+    /**
+     * Lays out story level 17-12 on a board of at least 9 by 9 non-null tiles. BLACK corners and a
+     * BLACK diamond ring around the centre, with blue rocks on the middle row either side of the
+     * ring. It mirrors top to bottom and left to right. Rocks: ROCK_STAGE_3_GRAY (8),
+     * ROCK_STAGE_3_BLUE (2).
+     */
+    private static void applyStory17_12(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.BLACK);
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.BLACK);
+        boardTiles[0][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.BLACK);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.BLACK);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.BLACK);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.BLACK);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.BLACK);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[4][3].setTileStage(TileStage.BLACK);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.BLACK);
+        boardTiles[4][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.BLACK);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.BLACK);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.BLACK);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.BLACK);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.BLACK);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.BLACK);
+        boardTiles[8][1].setTileStage(TileStage.BLACK);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * Lays out story level 17-13 on a board of at least 9 by 9 non-null tiles. BLACK hooks fill the
+     * corners and BLACK tiles flank each edge middle; BLUE tiles sit two steps from the centre on
+     * each axis. It mirrors top to bottom and left to right. Timed tiles [0][0], [0][8], [8][0] and
+     * [8][8] are set GRAY before the timed flag.
+     */
+    private static void applyStory17_13(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][0].setTimedTile(true);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.BLACK);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.BLACK);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTimedTile(true);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.BLACK);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.BLACK);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.BLACK);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.BLUE);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.BLACK);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.BLACK);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.BLACK);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.BLUE);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLUE);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.BLACK);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.BLACK);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.BLACK);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.BLUE);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.BLACK);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.BLACK);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.BLACK);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][0].setTimedTile(true);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.BLACK);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.BLACK);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Lays out story level 17-14 on a board of at least 9 by 9 non-null tiles. A BLACK diamond
+     * separates FROZEN tiles near the corners from BLUE tiles around the centre. It mirrors top to
+     * bottom, left to right and across the diagonal. FROZEN tiles [1][1], [1][7], [7][1] and [7][7]
+     * each get a rune from getRandomRune(17, false). Rocks: ROCK_STAGE_2_BLACK (4).
+     */
+    private static void applyStory17_14(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.FROZEN);
+        boardTiles[1][1].setRune(RuneGenerator.getRandomRune(17, false));
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.BLACK);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.BLACK);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.FROZEN);
+        boardTiles[1][7].setRune(RuneGenerator.getRandomRune(17, false));
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.BLACK);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLUE);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLUE);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.BLACK);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.BLACK);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLUE);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLUE);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.BLACK);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.FROZEN);
+        boardTiles[7][1].setRune(RuneGenerator.getRandomRune(17, false));
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.BLACK);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.BLACK);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.FROZEN);
+        boardTiles[7][7].setRune(RuneGenerator.getRandomRune(17, false));
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+    }
+
+    /**
+     * Lays out story level 17-15 on a board of at least 9 by 9 non-null tiles. A BLACK ring around
+     * the centre sends spokes to the edge middles; timed and FROZEN corners pair up across the
+     * centre. It is point-symmetric about the centre: [r][c] matches [8-r][8-c]. Timed tiles [0][0]
+     * and [8][8] are set GRAY before the timed flag. FROZEN tiles [0][8] and [8][0] each get a rune
+     * from getRandomRune(17, false). Rocks: ROCK_STAGE_3_GRAY (2).
+     */
+    private static void applyStory17_15(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][0].setTimedTile(true);
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[0][8].setTileStage(TileStage.FROZEN);
+        boardTiles[0][8].setRune(RuneGenerator.getRandomRune(17, false));
+
+        boardTiles[1][0].setTileStage(TileStage.BLACK);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.BLACK);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.BLACK);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.BLACK);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.BLACK);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.BLACK);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.BLACK);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.BLACK);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.BLACK);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.BLACK);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.FROZEN);
+        boardTiles[8][0].setRune(RuneGenerator.getRandomRune(17, false));
+        boardTiles[8][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Lays out story level 18-2 on a board of at least 9 by 9 non-null tiles. BLACK tiles sit at
+     * every even row and even column, a lattice of dots with a GRAY centre. It mirrors top to
+     * bottom, left to right and across the diagonal.
+     */
+    private static void applyStory18_2(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.BLACK);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.BLACK);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.BLACK);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setComplete(false);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.BLACK);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.BLACK);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.BLACK);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.BLACK);
+    }
 
 
 /**
@@ -16686,6 +26790,1200 @@ public class QuestLevels {
         gameBoardArray[8][8].setTimedTile(true);
     }
 
+    /**
+     * Two BLACK square frames, the outer one opened by timed tiles at the edge middles and the
+     * inner one broken by gray rocks. It mirrors top to bottom, left to right and across the
+     * diagonal. Timed tiles [0][4], [4][0], [4][8] and [8][4] are set GRAY before the timed flag.
+     * Rocks: ROCK_STAGE_2_GRAY (8). Needs a board of at least 9 rows of 9 non-null tiles.
+     */
+    private static void applyStory19_9(BoardTile[][] gameBoardArray) {
+        gameBoardArray[0][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][4].setTimedTile(true);
+        gameBoardArray[0][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[2][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[2][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[3][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[3][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][0].setTimedTile(true);
+        gameBoardArray[4][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setComplete(false);
+        gameBoardArray[4][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][8].setTimedTile(true);
+        gameBoardArray[5][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[5][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[5][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[6][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[6][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][4].setTimedTile(true);
+        gameBoardArray[8][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * A BLACK corner bracket sits in each quarter, and black rocks surround the GOLD centre two
+     * steps out. It mirrors top to bottom and left to right. Timed tiles [0][4] and [8][4] are set
+     * GRAY before the timed flag. The GOLD tile is marked complete. Rocks: ROCK_STAGE_3_BLACK (8).
+     * Needs a board of at least 9 rows of 9 non-null tiles.
+     */
+    private static void applyStory19_10(BoardTile[][] gameBoardArray) {
+        gameBoardArray[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[0][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][4].setTimedTile(true);
+        gameBoardArray[0][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[1][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[2][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[4][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setTileStage(TileStage.GOLD);
+        gameBoardArray[4][4].setComplete(true);
+        gameBoardArray[4][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[4][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[6][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[8][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][4].setTimedTile(true);
+        gameBoardArray[8][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+    }
+
+    /**
+     * BLACK lines along rows and columns 2 and 6 form a # with stage 2 gray rocks where they cross.
+     * It mirrors top to bottom, left to right and across the diagonal. Rocks: ROCK_STAGE_2_GRAY
+     * (4), ROCK_STAGE_2_BLACK (4). Needs a board of at least 9 rows of 9 non-null tiles.
+     */
+    private static void applyStory19_11(BoardTile[][] gameBoardArray) {
+        gameBoardArray[0][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[0][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[2][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[2][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[4][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setComplete(false);
+        gameBoardArray[4][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[5][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[6][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[6][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[8][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * BLACK arms reach in along the middle row, BLACK tiles sit diagonally around the centre, GOLD
+     * tiles lie on the diagonals and gray rocks along the edges. It mirrors top to bottom and left
+     * to right. Timed tiles [0][0], [0][8], [8][0] and [8][8] are set GRAY before the timed flag.
+     * The 4 GOLD tiles are marked complete. Rocks: ROCK_STAGE_3_GRAY (8). Needs a board of at least
+     * 9 rows of 9 non-null tiles.
+     */
+    private static void applyStory19_12(BoardTile[][] gameBoardArray) {
+        gameBoardArray[0][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][0].setTimedTile(true);
+        gameBoardArray[0][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[0][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[0][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][8].setTimedTile(true);
+        gameBoardArray[1][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[2][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][2].setTileStage(TileStage.GOLD);
+        gameBoardArray[2][2].setComplete(true);
+        gameBoardArray[2][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][6].setTileStage(TileStage.GOLD);
+        gameBoardArray[2][6].setComplete(true);
+        gameBoardArray[2][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[3][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setComplete(false);
+        gameBoardArray[4][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[6][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][2].setTileStage(TileStage.GOLD);
+        gameBoardArray[6][2].setComplete(true);
+        gameBoardArray[6][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][6].setTileStage(TileStage.GOLD);
+        gameBoardArray[6][6].setComplete(true);
+        gameBoardArray[6][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[7][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][0].setTimedTile(true);
+        gameBoardArray[8][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[8][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[8][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Stage 3 black rocks guard the corner brackets; four timed tiles sit inside a BLACK ring
+     * around the centre. It mirrors top to bottom, left to right and across the diagonal. Timed
+     * tiles [2][4], [4][2], [4][6] and [6][4] are set GRAY before the timed flag. Rocks:
+     * ROCK_STAGE_2_BLACK (4), ROCK_STAGE_3_BLACK (8). Needs a board of at least 9 rows of 9
+     * non-null tiles.
+     */
+    private static void applyStory19_13(BoardTile[][] gameBoardArray) {
+        gameBoardArray[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[0][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[1][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[1][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[1][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[2][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][4].setTimedTile(true);
+        gameBoardArray[2][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[2][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][2].setTimedTile(true);
+        gameBoardArray[4][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setComplete(false);
+        gameBoardArray[4][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][6].setTimedTile(true);
+        gameBoardArray[4][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[6][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][4].setTimedTile(true);
+        gameBoardArray[6][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[6][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[7][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[7][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[8][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+    }
+
+    /**
+     * A BLACK ring surrounds the centre, with GOLD pairs in the quarters and black rocks where the
+     * middle row and column leave the ring. It mirrors top to bottom, left to right and across the
+     * diagonal. Timed tiles [0][4], [4][0], [4][8] and [8][4] are set GRAY before the timed flag.
+     * The 8 GOLD tiles are marked complete. Rocks: ROCK_STAGE_3_GRAY (4), ROCK_STAGE_2_BLACK (4).
+     * Needs a board of at least 9 rows of 9 non-null tiles.
+     */
+    private static void applyStory19_14(BoardTile[][] gameBoardArray) {
+        gameBoardArray[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[0][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][4].setTimedTile(true);
+        gameBoardArray[0][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[1][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][2].setTileStage(TileStage.GOLD);
+        gameBoardArray[1][2].setComplete(true);
+        gameBoardArray[1][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][6].setTileStage(TileStage.GOLD);
+        gameBoardArray[1][6].setComplete(true);
+        gameBoardArray[1][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][1].setTileStage(TileStage.GOLD);
+        gameBoardArray[2][1].setComplete(true);
+        gameBoardArray[2][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[2][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][7].setTileStage(TileStage.GOLD);
+        gameBoardArray[2][7].setComplete(true);
+        gameBoardArray[2][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][0].setTimedTile(true);
+        gameBoardArray[4][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[4][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setComplete(false);
+        gameBoardArray[4][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[4][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][8].setTimedTile(true);
+        gameBoardArray[5][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[5][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][1].setTileStage(TileStage.GOLD);
+        gameBoardArray[6][1].setComplete(true);
+        gameBoardArray[6][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[6][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][7].setTileStage(TileStage.GOLD);
+        gameBoardArray[6][7].setComplete(true);
+        gameBoardArray[6][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][2].setTileStage(TileStage.GOLD);
+        gameBoardArray[7][2].setComplete(true);
+        gameBoardArray[7][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][6].setTileStage(TileStage.GOLD);
+        gameBoardArray[7][6].setComplete(true);
+        gameBoardArray[7][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        gameBoardArray[8][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][3].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][4].setTimedTile(true);
+        gameBoardArray[8][5].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+    }
+
+    /**
+     * BLACK hooks turn about the centre from the edge middles, with rocks between them and GOLD
+     * tiles diagonal to the centre. It repeats under a quarter turn about the centre, but does not
+     * mirror. Timed tiles [0][0], [0][8], [8][0] and [8][8] are set GRAY before the timed flag. The
+     * 4 GOLD tiles are marked complete. Rocks: ROCK_STAGE_2_GRAY (4), ROCK_STAGE_2_BLACK (4),
+     * ROCK_STAGE_3_BLACK (4). Needs a board of at least 9 rows of 9 non-null tiles.
+     */
+    private static void applyStory19_15(BoardTile[][] gameBoardArray) {
+        gameBoardArray[0][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][0].setTimedTile(true);
+        gameBoardArray[0][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[0][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[0][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[0][8].setTimedTile(true);
+        gameBoardArray[1][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[1][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[1][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[1][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[1][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[2][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[2][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[2][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[2][8].setTileStage(TileStage.BLACK);
+        gameBoardArray[3][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][3].setTileStage(TileStage.GOLD);
+        gameBoardArray[3][3].setComplete(true);
+        gameBoardArray[3][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][5].setTileStage(TileStage.GOLD);
+        gameBoardArray[3][5].setComplete(true);
+        gameBoardArray[3][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[3][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[4][1].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][2].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][4].setComplete(false);
+        gameBoardArray[4][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[4][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[5][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][3].setTileStage(TileStage.GOLD);
+        gameBoardArray[5][3].setComplete(true);
+        gameBoardArray[5][4].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][5].setTileStage(TileStage.GOLD);
+        gameBoardArray[5][5].setComplete(true);
+        gameBoardArray[5][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[5][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[6][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[6][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][6].setTileStage(TileStage.GRAY);
+        gameBoardArray[6][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[6][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][0].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        gameBoardArray[7][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][4].setTileStage(TileStage.BLACK);
+        gameBoardArray[7][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        gameBoardArray[7][7].setTileStage(TileStage.GRAY);
+        gameBoardArray[7][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][0].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][0].setTimedTile(true);
+        gameBoardArray[8][1].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][2].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][3].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        gameBoardArray[8][5].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][6].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][7].setTileStage(TileStage.BLACK);
+        gameBoardArray[8][8].setTileStage(TileStage.GRAY);
+        gameBoardArray[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Writes all 81 cells of a board that must be at least 9x9 and fully populated. A BLACK cross
+     * runs through the middle row and column, and an L of three BLACK tiles sits in each quarter.
+     * It mirrors top to bottom, left to right and across the diagonal.
+     */
+    private static void applyStory20_2(BoardTile[][] boardTiles){
+        // 20_2
+            boardTiles[0][0].setTileStage(TileStage.GRAY);
+            boardTiles[0][1].setTileStage(TileStage.GRAY);
+            boardTiles[0][2].setTileStage(TileStage.GRAY);
+            boardTiles[0][3].setTileStage(TileStage.GRAY);
+            boardTiles[0][4].setTileStage(TileStage.BLACK);
+            boardTiles[0][5].setTileStage(TileStage.GRAY);
+            boardTiles[0][6].setTileStage(TileStage.GRAY);
+            boardTiles[0][7].setTileStage(TileStage.GRAY);
+            boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[1][0].setTileStage(TileStage.GRAY);
+            boardTiles[1][1].setTileStage(TileStage.BLACK);
+            boardTiles[1][2].setTileStage(TileStage.BLACK);
+            boardTiles[1][3].setTileStage(TileStage.GRAY);
+            boardTiles[1][4].setTileStage(TileStage.BLACK);
+            boardTiles[1][5].setTileStage(TileStage.GRAY);
+            boardTiles[1][6].setTileStage(TileStage.BLACK);
+            boardTiles[1][7].setTileStage(TileStage.BLACK);
+            boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[2][0].setTileStage(TileStage.GRAY);
+            boardTiles[2][1].setTileStage(TileStage.BLACK);
+            boardTiles[2][2].setTileStage(TileStage.GRAY);
+            boardTiles[2][3].setTileStage(TileStage.GRAY);
+            boardTiles[2][4].setTileStage(TileStage.BLACK);
+            boardTiles[2][5].setTileStage(TileStage.GRAY);
+            boardTiles[2][6].setTileStage(TileStage.GRAY);
+            boardTiles[2][7].setTileStage(TileStage.BLACK);
+            boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[3][0].setTileStage(TileStage.GRAY);
+            boardTiles[3][1].setTileStage(TileStage.GRAY);
+            boardTiles[3][2].setTileStage(TileStage.GRAY);
+            boardTiles[3][3].setTileStage(TileStage.GRAY);
+            boardTiles[3][4].setTileStage(TileStage.BLACK);
+            boardTiles[3][5].setTileStage(TileStage.GRAY);
+            boardTiles[3][6].setTileStage(TileStage.GRAY);
+            boardTiles[3][7].setTileStage(TileStage.GRAY);
+            boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[4][0].setTileStage(TileStage.BLACK);
+            boardTiles[4][1].setTileStage(TileStage.BLACK);
+            boardTiles[4][2].setTileStage(TileStage.BLACK);
+            boardTiles[4][3].setTileStage(TileStage.BLACK);
+            boardTiles[4][4].setTileStage(TileStage.GRAY);
+            boardTiles[4][4].setComplete(false);
+            boardTiles[4][5].setTileStage(TileStage.BLACK);
+            boardTiles[4][6].setTileStage(TileStage.BLACK);
+            boardTiles[4][7].setTileStage(TileStage.BLACK);
+            boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+            boardTiles[5][0].setTileStage(TileStage.GRAY);
+            boardTiles[5][1].setTileStage(TileStage.GRAY);
+            boardTiles[5][2].setTileStage(TileStage.GRAY);
+            boardTiles[5][3].setTileStage(TileStage.GRAY);
+            boardTiles[5][4].setTileStage(TileStage.BLACK);
+            boardTiles[5][5].setTileStage(TileStage.GRAY);
+            boardTiles[5][6].setTileStage(TileStage.GRAY);
+            boardTiles[5][7].setTileStage(TileStage.GRAY);
+            boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[6][0].setTileStage(TileStage.GRAY);
+            boardTiles[6][1].setTileStage(TileStage.BLACK);
+            boardTiles[6][2].setTileStage(TileStage.GRAY);
+            boardTiles[6][3].setTileStage(TileStage.GRAY);
+            boardTiles[6][4].setTileStage(TileStage.BLACK);
+            boardTiles[6][5].setTileStage(TileStage.GRAY);
+            boardTiles[6][6].setTileStage(TileStage.GRAY);
+            boardTiles[6][7].setTileStage(TileStage.BLACK);
+            boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[7][0].setTileStage(TileStage.GRAY);
+            boardTiles[7][1].setTileStage(TileStage.BLACK);
+            boardTiles[7][2].setTileStage(TileStage.BLACK);
+            boardTiles[7][3].setTileStage(TileStage.GRAY);
+            boardTiles[7][4].setTileStage(TileStage.BLACK);
+            boardTiles[7][5].setTileStage(TileStage.GRAY);
+            boardTiles[7][6].setTileStage(TileStage.BLACK);
+            boardTiles[7][7].setTileStage(TileStage.BLACK);
+            boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[8][0].setTileStage(TileStage.GRAY);
+            boardTiles[8][1].setTileStage(TileStage.GRAY);
+            boardTiles[8][2].setTileStage(TileStage.GRAY);
+            boardTiles[8][3].setTileStage(TileStage.GRAY);
+            boardTiles[8][4].setTileStage(TileStage.BLACK);
+            boardTiles[8][5].setTileStage(TileStage.GRAY);
+            boardTiles[8][6].setTileStage(TileStage.GRAY);
+            boardTiles[8][7].setTileStage(TileStage.GRAY);
+            boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Writes all 81 cells of a board that must be at least 9x9 and fully populated. Square rings
+     * from the edge inwards: GRAY, BLACK, GOLD, BLACK, and a GRAY centre. It mirrors top to bottom,
+     * left to right and across the diagonal. The 16 GOLD tiles are marked complete.
+     */
+    private static void applyStory20_3(BoardTile[][] boardTiles){
+        // 20_3
+            boardTiles[0][0].setTileStage(TileStage.GRAY);
+            boardTiles[0][1].setTileStage(TileStage.GRAY);
+            boardTiles[0][2].setTileStage(TileStage.GRAY);
+            boardTiles[0][3].setTileStage(TileStage.GRAY);
+            boardTiles[0][4].setTileStage(TileStage.GRAY);
+            boardTiles[0][5].setTileStage(TileStage.GRAY);
+            boardTiles[0][6].setTileStage(TileStage.GRAY);
+            boardTiles[0][7].setTileStage(TileStage.GRAY);
+            boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[1][0].setTileStage(TileStage.GRAY);
+            boardTiles[1][1].setTileStage(TileStage.BLACK);
+            boardTiles[1][2].setTileStage(TileStage.BLACK);
+            boardTiles[1][3].setTileStage(TileStage.BLACK);
+            boardTiles[1][4].setTileStage(TileStage.BLACK);
+            boardTiles[1][5].setTileStage(TileStage.BLACK);
+            boardTiles[1][6].setTileStage(TileStage.BLACK);
+            boardTiles[1][7].setTileStage(TileStage.BLACK);
+            boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[2][0].setTileStage(TileStage.GRAY);
+            boardTiles[2][1].setTileStage(TileStage.BLACK);
+            boardTiles[2][2].setTileStage(TileStage.GOLD);
+            boardTiles[2][2].setComplete(true);
+            boardTiles[2][3].setTileStage(TileStage.GOLD);
+            boardTiles[2][3].setComplete(true);
+            boardTiles[2][4].setTileStage(TileStage.GOLD);
+            boardTiles[2][4].setComplete(true);
+            boardTiles[2][5].setTileStage(TileStage.GOLD);
+            boardTiles[2][5].setComplete(true);
+            boardTiles[2][6].setTileStage(TileStage.GOLD);
+            boardTiles[2][6].setComplete(true);
+            boardTiles[2][7].setTileStage(TileStage.BLACK);
+            boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[3][0].setTileStage(TileStage.GRAY);
+            boardTiles[3][1].setTileStage(TileStage.BLACK);
+            boardTiles[3][2].setTileStage(TileStage.GOLD);
+            boardTiles[3][2].setComplete(true);
+            boardTiles[3][3].setTileStage(TileStage.BLACK);
+            boardTiles[3][4].setTileStage(TileStage.BLACK);
+            boardTiles[3][5].setTileStage(TileStage.BLACK);
+            boardTiles[3][6].setTileStage(TileStage.GOLD);
+            boardTiles[3][6].setComplete(true);
+            boardTiles[3][7].setTileStage(TileStage.BLACK);
+            boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[4][0].setTileStage(TileStage.GRAY);
+            boardTiles[4][1].setTileStage(TileStage.BLACK);
+            boardTiles[4][2].setTileStage(TileStage.GOLD);
+            boardTiles[4][2].setComplete(true);
+            boardTiles[4][3].setTileStage(TileStage.BLACK);
+            boardTiles[4][4].setTileStage(TileStage.GRAY);
+            boardTiles[4][4].setComplete(false);
+            boardTiles[4][5].setTileStage(TileStage.BLACK);
+            boardTiles[4][6].setTileStage(TileStage.GOLD);
+            boardTiles[4][6].setComplete(true);
+            boardTiles[4][7].setTileStage(TileStage.BLACK);
+            boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[5][0].setTileStage(TileStage.GRAY);
+            boardTiles[5][1].setTileStage(TileStage.BLACK);
+            boardTiles[5][2].setTileStage(TileStage.GOLD);
+            boardTiles[5][2].setComplete(true);
+            boardTiles[5][3].setTileStage(TileStage.BLACK);
+            boardTiles[5][4].setTileStage(TileStage.BLACK);
+            boardTiles[5][5].setTileStage(TileStage.BLACK);
+            boardTiles[5][6].setTileStage(TileStage.GOLD);
+            boardTiles[5][6].setComplete(true);
+            boardTiles[5][7].setTileStage(TileStage.BLACK);
+            boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[6][0].setTileStage(TileStage.GRAY);
+            boardTiles[6][1].setTileStage(TileStage.BLACK);
+            boardTiles[6][2].setTileStage(TileStage.GOLD);
+            boardTiles[6][2].setComplete(true);
+            boardTiles[6][3].setTileStage(TileStage.GOLD);
+            boardTiles[6][3].setComplete(true);
+            boardTiles[6][4].setTileStage(TileStage.GOLD);
+            boardTiles[6][4].setComplete(true);
+            boardTiles[6][5].setTileStage(TileStage.GOLD);
+            boardTiles[6][5].setComplete(true);
+            boardTiles[6][6].setTileStage(TileStage.GOLD);
+            boardTiles[6][6].setComplete(true);
+            boardTiles[6][7].setTileStage(TileStage.BLACK);
+            boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[7][0].setTileStage(TileStage.GRAY);
+            boardTiles[7][1].setTileStage(TileStage.BLACK);
+            boardTiles[7][2].setTileStage(TileStage.BLACK);
+            boardTiles[7][3].setTileStage(TileStage.BLACK);
+            boardTiles[7][4].setTileStage(TileStage.BLACK);
+            boardTiles[7][5].setTileStage(TileStage.BLACK);
+            boardTiles[7][6].setTileStage(TileStage.BLACK);
+            boardTiles[7][7].setTileStage(TileStage.BLACK);
+            boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[8][0].setTileStage(TileStage.GRAY);
+            boardTiles[8][1].setTileStage(TileStage.GRAY);
+            boardTiles[8][2].setTileStage(TileStage.GRAY);
+            boardTiles[8][3].setTileStage(TileStage.GRAY);
+            boardTiles[8][4].setTileStage(TileStage.GRAY);
+            boardTiles[8][5].setTileStage(TileStage.GRAY);
+            boardTiles[8][6].setTileStage(TileStage.GRAY);
+            boardTiles[8][7].setTileStage(TileStage.GRAY);
+            boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Writes all 81 cells of a board that must be at least 9x9 and fully populated. Four BLACK
+     * tiles ring a GOLD tile in each quarter, and stage 3 gray rocks hold the corners and edge
+     * middles. It mirrors top to bottom, left to right and across the diagonal. The 4 GOLD tiles
+     * are marked complete. Rocks: ROCK_STAGE_3_GRAY (8).
+     */
+    private static void applyStory20_4(BoardTile[][] boardTiles){
+        // 20_4
+            boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+            boardTiles[0][1].setTileStage(TileStage.GRAY);
+            boardTiles[0][2].setTileStage(TileStage.GRAY);
+            boardTiles[0][3].setTileStage(TileStage.GRAY);
+            boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+            boardTiles[0][5].setTileStage(TileStage.GRAY);
+            boardTiles[0][6].setTileStage(TileStage.GRAY);
+            boardTiles[0][7].setTileStage(TileStage.GRAY);
+            boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+            boardTiles[1][0].setTileStage(TileStage.GRAY);
+            boardTiles[1][1].setTileStage(TileStage.GRAY);
+            boardTiles[1][2].setTileStage(TileStage.BLACK);
+            boardTiles[1][3].setTileStage(TileStage.GRAY);
+            boardTiles[1][4].setTileStage(TileStage.GRAY);
+            boardTiles[1][5].setTileStage(TileStage.GRAY);
+            boardTiles[1][6].setTileStage(TileStage.BLACK);
+            boardTiles[1][7].setTileStage(TileStage.GRAY);
+            boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[2][0].setTileStage(TileStage.GRAY);
+            boardTiles[2][1].setTileStage(TileStage.BLACK);
+            boardTiles[2][2].setTileStage(TileStage.GOLD);
+            boardTiles[2][2].setComplete(true);
+            boardTiles[2][3].setTileStage(TileStage.BLACK);
+            boardTiles[2][4].setTileStage(TileStage.GRAY);
+            boardTiles[2][5].setTileStage(TileStage.BLACK);
+            boardTiles[2][6].setTileStage(TileStage.GOLD);
+            boardTiles[2][6].setComplete(true);
+            boardTiles[2][7].setTileStage(TileStage.BLACK);
+            boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[3][0].setTileStage(TileStage.GRAY);
+            boardTiles[3][1].setTileStage(TileStage.GRAY);
+            boardTiles[3][2].setTileStage(TileStage.BLACK);
+            boardTiles[3][3].setTileStage(TileStage.GRAY);
+            boardTiles[3][4].setTileStage(TileStage.GRAY);
+            boardTiles[3][5].setTileStage(TileStage.GRAY);
+            boardTiles[3][6].setTileStage(TileStage.BLACK);
+            boardTiles[3][7].setTileStage(TileStage.GRAY);
+            boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+            boardTiles[4][1].setTileStage(TileStage.GRAY);
+            boardTiles[4][2].setTileStage(TileStage.GRAY);
+            boardTiles[4][3].setTileStage(TileStage.GRAY);
+            boardTiles[4][4].setTileStage(TileStage.GRAY);
+            boardTiles[4][4].setComplete(false);
+            boardTiles[4][5].setTileStage(TileStage.GRAY);
+            boardTiles[4][6].setTileStage(TileStage.GRAY);
+            boardTiles[4][7].setTileStage(TileStage.GRAY);
+            boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+            boardTiles[5][0].setTileStage(TileStage.GRAY);
+            boardTiles[5][1].setTileStage(TileStage.GRAY);
+            boardTiles[5][2].setTileStage(TileStage.BLACK);
+            boardTiles[5][3].setTileStage(TileStage.GRAY);
+            boardTiles[5][4].setTileStage(TileStage.GRAY);
+            boardTiles[5][5].setTileStage(TileStage.GRAY);
+            boardTiles[5][6].setTileStage(TileStage.BLACK);
+            boardTiles[5][7].setTileStage(TileStage.GRAY);
+            boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[6][0].setTileStage(TileStage.GRAY);
+            boardTiles[6][1].setTileStage(TileStage.BLACK);
+            boardTiles[6][2].setTileStage(TileStage.GOLD);
+            boardTiles[6][2].setComplete(true);
+            boardTiles[6][3].setTileStage(TileStage.BLACK);
+            boardTiles[6][4].setTileStage(TileStage.GRAY);
+            boardTiles[6][5].setTileStage(TileStage.BLACK);
+            boardTiles[6][6].setTileStage(TileStage.GOLD);
+            boardTiles[6][6].setComplete(true);
+            boardTiles[6][7].setTileStage(TileStage.BLACK);
+            boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[7][0].setTileStage(TileStage.GRAY);
+            boardTiles[7][1].setTileStage(TileStage.GRAY);
+            boardTiles[7][2].setTileStage(TileStage.BLACK);
+            boardTiles[7][3].setTileStage(TileStage.GRAY);
+            boardTiles[7][4].setTileStage(TileStage.GRAY);
+            boardTiles[7][5].setTileStage(TileStage.GRAY);
+            boardTiles[7][6].setTileStage(TileStage.BLACK);
+            boardTiles[7][7].setTileStage(TileStage.GRAY);
+            boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+            boardTiles[8][1].setTileStage(TileStage.GRAY);
+            boardTiles[8][2].setTileStage(TileStage.GRAY);
+            boardTiles[8][3].setTileStage(TileStage.GRAY);
+            boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+            boardTiles[8][5].setTileStage(TileStage.GRAY);
+            boardTiles[8][6].setTileStage(TileStage.GRAY);
+            boardTiles[8][7].setTileStage(TileStage.GRAY);
+            boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+    }
+
+    /**
+     * Writes all 81 cells of a board that must be at least 9x9 and fully populated. Black rocks run
+     * along both diagonals towards the centre, with BLACK stripes parallel to them. It mirrors top
+     * to bottom, left to right and across the diagonal. Rocks: ROCK_STAGE_1_BLACK (16).
+     */
+    private static void applyStory20_5(BoardTile[][] boardTiles){
+        // 20_5
+            boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[0][1].setTileStage(TileStage.GRAY);
+            boardTiles[0][2].setTileStage(TileStage.BLACK);
+            boardTiles[0][3].setTileStage(TileStage.GRAY);
+            boardTiles[0][4].setTileStage(TileStage.GRAY);
+            boardTiles[0][5].setTileStage(TileStage.GRAY);
+            boardTiles[0][6].setTileStage(TileStage.BLACK);
+            boardTiles[0][7].setTileStage(TileStage.GRAY);
+            boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+            boardTiles[1][0].setTileStage(TileStage.GRAY);
+            boardTiles[1][1].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[1][2].setTileStage(TileStage.GRAY);
+            boardTiles[1][3].setTileStage(TileStage.BLACK);
+            boardTiles[1][4].setTileStage(TileStage.GRAY);
+            boardTiles[1][5].setTileStage(TileStage.BLACK);
+            boardTiles[1][6].setTileStage(TileStage.GRAY);
+            boardTiles[1][7].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[2][0].setTileStage(TileStage.BLACK);
+            boardTiles[2][1].setTileStage(TileStage.GRAY);
+            boardTiles[2][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[2][3].setTileStage(TileStage.GRAY);
+            boardTiles[2][4].setTileStage(TileStage.BLACK);
+            boardTiles[2][5].setTileStage(TileStage.GRAY);
+            boardTiles[2][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[2][7].setTileStage(TileStage.GRAY);
+            boardTiles[2][8].setTileStage(TileStage.BLACK);
+
+            boardTiles[3][0].setTileStage(TileStage.GRAY);
+            boardTiles[3][1].setTileStage(TileStage.BLACK);
+            boardTiles[3][2].setTileStage(TileStage.GRAY);
+            boardTiles[3][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[3][4].setTileStage(TileStage.GRAY);
+            boardTiles[3][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[3][6].setTileStage(TileStage.GRAY);
+            boardTiles[3][7].setTileStage(TileStage.BLACK);
+            boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[4][0].setTileStage(TileStage.GRAY);
+            boardTiles[4][1].setTileStage(TileStage.GRAY);
+            boardTiles[4][2].setTileStage(TileStage.BLACK);
+            boardTiles[4][3].setTileStage(TileStage.GRAY);
+            boardTiles[4][4].setTileStage(TileStage.GRAY);
+            boardTiles[4][4].setComplete(false);
+            boardTiles[4][5].setTileStage(TileStage.GRAY);
+            boardTiles[4][6].setTileStage(TileStage.BLACK);
+            boardTiles[4][7].setTileStage(TileStage.GRAY);
+            boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[5][0].setTileStage(TileStage.GRAY);
+            boardTiles[5][1].setTileStage(TileStage.BLACK);
+            boardTiles[5][2].setTileStage(TileStage.GRAY);
+            boardTiles[5][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[5][4].setTileStage(TileStage.GRAY);
+            boardTiles[5][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[5][6].setTileStage(TileStage.GRAY);
+            boardTiles[5][7].setTileStage(TileStage.BLACK);
+            boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[6][0].setTileStage(TileStage.BLACK);
+            boardTiles[6][1].setTileStage(TileStage.GRAY);
+            boardTiles[6][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[6][3].setTileStage(TileStage.GRAY);
+            boardTiles[6][4].setTileStage(TileStage.BLACK);
+            boardTiles[6][5].setTileStage(TileStage.GRAY);
+            boardTiles[6][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[6][7].setTileStage(TileStage.GRAY);
+            boardTiles[6][8].setTileStage(TileStage.BLACK);
+
+            boardTiles[7][0].setTileStage(TileStage.GRAY);
+            boardTiles[7][1].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[7][2].setTileStage(TileStage.GRAY);
+            boardTiles[7][3].setTileStage(TileStage.BLACK);
+            boardTiles[7][4].setTileStage(TileStage.GRAY);
+            boardTiles[7][5].setTileStage(TileStage.BLACK);
+            boardTiles[7][6].setTileStage(TileStage.GRAY);
+            boardTiles[7][7].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+            boardTiles[8][1].setTileStage(TileStage.GRAY);
+            boardTiles[8][2].setTileStage(TileStage.BLACK);
+            boardTiles[8][3].setTileStage(TileStage.GRAY);
+            boardTiles[8][4].setTileStage(TileStage.GRAY);
+            boardTiles[8][5].setTileStage(TileStage.GRAY);
+            boardTiles[8][6].setTileStage(TileStage.BLACK);
+            boardTiles[8][7].setTileStage(TileStage.GRAY);
+            boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+    }
+
+    /**
+     * Writes all 81 cells of a board that must be at least 9x9 and fully populated. BLACK corners
+     * and inner BLACK Ls, with stage 3 black rocks closing the corners and flanking the centre. It
+     * mirrors top to bottom and left to right. Rocks: ROCK_STAGE_3_BLACK (10).
+     */
+    private static void applyStory20_6(BoardTile[][] boardTiles){
+        // 20_6
+            boardTiles[0][0].setTileStage(TileStage.BLACK);
+            boardTiles[0][1].setTileStage(TileStage.BLACK);
+            boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[0][3].setTileStage(TileStage.GRAY);
+            boardTiles[0][4].setTileStage(TileStage.GRAY);
+            boardTiles[0][5].setTileStage(TileStage.GRAY);
+            boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[0][7].setTileStage(TileStage.BLACK);
+            boardTiles[0][8].setTileStage(TileStage.BLACK);
+
+            boardTiles[1][0].setTileStage(TileStage.BLACK);
+            boardTiles[1][1].setTileStage(TileStage.GRAY);
+            boardTiles[1][2].setTileStage(TileStage.GRAY);
+            boardTiles[1][3].setTileStage(TileStage.GRAY);
+            boardTiles[1][4].setTileStage(TileStage.GRAY);
+            boardTiles[1][5].setTileStage(TileStage.GRAY);
+            boardTiles[1][6].setTileStage(TileStage.GRAY);
+            boardTiles[1][7].setTileStage(TileStage.GRAY);
+            boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+            boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[2][1].setTileStage(TileStage.GRAY);
+            boardTiles[2][2].setTileStage(TileStage.BLACK);
+            boardTiles[2][3].setTileStage(TileStage.BLACK);
+            boardTiles[2][4].setTileStage(TileStage.GRAY);
+            boardTiles[2][5].setTileStage(TileStage.BLACK);
+            boardTiles[2][6].setTileStage(TileStage.BLACK);
+            boardTiles[2][7].setTileStage(TileStage.GRAY);
+            boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+            boardTiles[3][0].setTileStage(TileStage.GRAY);
+            boardTiles[3][1].setTileStage(TileStage.GRAY);
+            boardTiles[3][2].setTileStage(TileStage.BLACK);
+            boardTiles[3][3].setTileStage(TileStage.GRAY);
+            boardTiles[3][4].setTileStage(TileStage.GRAY);
+            boardTiles[3][5].setTileStage(TileStage.GRAY);
+            boardTiles[3][6].setTileStage(TileStage.BLACK);
+            boardTiles[3][7].setTileStage(TileStage.GRAY);
+            boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[4][0].setTileStage(TileStage.GRAY);
+            boardTiles[4][1].setTileStage(TileStage.GRAY);
+            boardTiles[4][2].setTileStage(TileStage.GRAY);
+            boardTiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[4][4].setTileStage(TileStage.GRAY);
+            boardTiles[4][4].setComplete(false);
+            boardTiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[4][6].setTileStage(TileStage.GRAY);
+            boardTiles[4][7].setTileStage(TileStage.GRAY);
+            boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[5][0].setTileStage(TileStage.GRAY);
+            boardTiles[5][1].setTileStage(TileStage.GRAY);
+            boardTiles[5][2].setTileStage(TileStage.BLACK);
+            boardTiles[5][3].setTileStage(TileStage.GRAY);
+            boardTiles[5][4].setTileStage(TileStage.GRAY);
+            boardTiles[5][5].setTileStage(TileStage.GRAY);
+            boardTiles[5][6].setTileStage(TileStage.BLACK);
+            boardTiles[5][7].setTileStage(TileStage.GRAY);
+            boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+            boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[6][1].setTileStage(TileStage.GRAY);
+            boardTiles[6][2].setTileStage(TileStage.BLACK);
+            boardTiles[6][3].setTileStage(TileStage.BLACK);
+            boardTiles[6][4].setTileStage(TileStage.GRAY);
+            boardTiles[6][5].setTileStage(TileStage.BLACK);
+            boardTiles[6][6].setTileStage(TileStage.BLACK);
+            boardTiles[6][7].setTileStage(TileStage.GRAY);
+            boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+            boardTiles[7][0].setTileStage(TileStage.BLACK);
+            boardTiles[7][1].setTileStage(TileStage.GRAY);
+            boardTiles[7][2].setTileStage(TileStage.GRAY);
+            boardTiles[7][3].setTileStage(TileStage.GRAY);
+            boardTiles[7][4].setTileStage(TileStage.GRAY);
+            boardTiles[7][5].setTileStage(TileStage.GRAY);
+            boardTiles[7][6].setTileStage(TileStage.GRAY);
+            boardTiles[7][7].setTileStage(TileStage.GRAY);
+            boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+            boardTiles[8][0].setTileStage(TileStage.BLACK);
+            boardTiles[8][1].setTileStage(TileStage.BLACK);
+            boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[8][3].setTileStage(TileStage.GRAY);
+            boardTiles[8][4].setTileStage(TileStage.GRAY);
+            boardTiles[8][5].setTileStage(TileStage.GRAY);
+            boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+            boardTiles[8][7].setTileStage(TileStage.BLACK);
+            boardTiles[8][8].setTileStage(TileStage.BLACK);
+    }
+
 /**
  * Pre-defined quest levels; each applyStory method lays out the tile stages of one 9x9 board.
  */
@@ -17915,6 +29213,1274 @@ public class QuestLevels {
 		board[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);	
 	}
 
+	/**
+	 * Sets up the board for level 5 of story 21
+	 * 
+	 * A BLACK square ring runs along rows and columns 2 and 6, with BLACK corners and edge middles
+	 * and gray rocks between them. It mirrors top to bottom, left to right and across the diagonal.
+	 * Rocks: ROCK_STAGE_3_GRAY (8).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_5(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.BLACK);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.BLACK);
+		board[2][3].setTileStage(TileStage.BLACK);
+		board[2][4].setTileStage(TileStage.BLACK);
+		board[2][5].setTileStage(TileStage.BLACK);
+		board[2][6].setTileStage(TileStage.BLACK);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.BLACK);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.BLACK);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.BLACK);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.BLACK);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLACK);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.BLACK);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.BLACK);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.BLACK);
+		board[6][3].setTileStage(TileStage.BLACK);
+		board[6][4].setTileStage(TileStage.BLACK);
+		board[6][5].setTileStage(TileStage.BLACK);
+		board[6][6].setTileStage(TileStage.BLACK);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Sets up the board for level 6 of story 21
+	 * 
+	 * BLACK runs frame the middle of each edge, and black rocks step diagonally into each quarter.
+	 * It mirrors top to bottom, left to right and across the diagonal. Rocks: ROCK_STAGE_2_BLACK
+	 * (12).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_6(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.GRAY);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.BLACK);
+		board[0][3].setTileStage(TileStage.BLACK);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.BLACK);
+		board[0][6].setTileStage(TileStage.BLACK);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.GRAY);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.BLACK);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.BLACK);
+
+		board[3][0].setTileStage(TileStage.BLACK);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.BLACK);
+
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLACK);
+
+		board[5][0].setTileStage(TileStage.BLACK);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.BLACK);
+
+		board[6][0].setTileStage(TileStage.BLACK);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.BLACK);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.GRAY);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.BLACK);
+		board[8][3].setTileStage(TileStage.BLACK);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.BLACK);
+		board[8][6].setTileStage(TileStage.BLACK);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Sets up the board for level 7 of story 21
+	 * 
+	 * GOLD tiles sit beside the BLACK corners, and a BLACK diamond of eight rings the GOLD centre.
+	 * It mirrors top to bottom and left to right. The 9 GOLD tiles are marked complete. Rocks:
+	 * ROCK_STAGE_3_GRAY (4).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_7(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.BLACK);
+		board[0][2].setTileStage(TileStage.GOLD);
+		board[0][2].setComplete(true);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.GOLD);
+		board[0][6].setComplete(true);
+		board[0][7].setTileStage(TileStage.BLACK);
+		board[0][8].setTileStage(TileStage.BLACK);
+
+		board[1][0].setTileStage(TileStage.BLACK);
+		board[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[1][8].setTileStage(TileStage.BLACK);
+
+		board[2][0].setTileStage(TileStage.GOLD);
+		board[2][0].setComplete(true);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.BLACK);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.BLACK);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GOLD);
+		board[2][8].setComplete(true);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.BLACK);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.BLACK);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.BLACK);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.BLACK);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.BLACK);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.BLACK);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.GOLD);
+		board[6][0].setComplete(true);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.BLACK);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.BLACK);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GOLD);
+		board[6][8].setComplete(true);
+
+		board[7][0].setTileStage(TileStage.BLACK);
+		board[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[7][8].setTileStage(TileStage.BLACK);
+
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.BLACK);
+		board[8][2].setTileStage(TileStage.GOLD);
+		board[8][2].setComplete(true);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.GOLD);
+		board[8][6].setComplete(true);
+		board[8][7].setTileStage(TileStage.BLACK);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Sets up the board for level 8 of story 21
+	 * 
+	 * A BLACK cross-hatch of single tiles, with stage 3 black rocks in the corners and stage 1
+	 * black rocks on the edges. It mirrors top to bottom, left to right and across the diagonal.
+	 * Rocks: ROCK_STAGE_1_BLACK (8), ROCK_STAGE_3_BLACK (4).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_8(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.BLACK);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.BLACK);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.BLACK);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.BLACK);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.BLACK);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.BLACK);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.BLACK);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.BLACK);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLACK);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.BLACK);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.BLACK);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.BLACK);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.BLACK);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.BLACK);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.BLACK);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * Sets up the board for level 9 of story 21
+	 * 
+	 * BLACK edge middles and a BLACK dot in each quarter, timed tiles near the corners and gray
+	 * rocks around the centre. It mirrors top to bottom, left to right and across the diagonal.
+	 * Timed tiles [1][1], [1][7], [7][1] and [7][7] are set GRAY before the timed flag. Rocks:
+	 * ROCK_STAGE_3_GRAY (4).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_9(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.BLACK);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.BLACK);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.BLACK);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][1].setTimedTile(true);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][7].setTimedTile(true);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.BLACK);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.BLACK);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.BLACK);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.BLACK);
+
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLACK);
+
+		board[5][0].setTileStage(TileStage.BLACK);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.BLACK);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.BLACK);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.BLACK);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][1].setTimedTile(true);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][7].setTimedTile(true);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.BLACK);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.BLACK);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Sets up the board for level 10 of story 21
+	 * 
+	 * BLACK and GOLD diagonal pairs cut off each corner, and timed tiles sit next to the middle
+	 * lines. It mirrors top to bottom, left to right and across the diagonal. Timed tiles [1][4],
+	 * [4][1], [4][7] and [7][4] are set GRAY before the timed flag. The 8 GOLD tiles are marked
+	 * complete. Rocks: ROCK_STAGE_3_GRAY (4).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_10(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.BLACK);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.BLACK);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.BLACK);
+		board[1][2].setTileStage(TileStage.GOLD);
+		board[1][2].setComplete(true);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][4].setTimedTile(true);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GOLD);
+		board[1][6].setComplete(true);
+		board[1][7].setTileStage(TileStage.BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.BLACK);
+		board[2][1].setTileStage(TileStage.GOLD);
+		board[2][1].setComplete(true);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.BLACK);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.BLACK);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GOLD);
+		board[2][7].setComplete(true);
+		board[2][8].setTileStage(TileStage.BLACK);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.BLACK);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.BLACK);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][1].setTimedTile(true);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][7].setTimedTile(true);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.BLACK);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.BLACK);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.BLACK);
+		board[6][1].setTileStage(TileStage.GOLD);
+		board[6][1].setComplete(true);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.BLACK);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.BLACK);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GOLD);
+		board[6][7].setComplete(true);
+		board[6][8].setTileStage(TileStage.BLACK);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.BLACK);
+		board[7][2].setTileStage(TileStage.GOLD);
+		board[7][2].setComplete(true);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][4].setTimedTile(true);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GOLD);
+		board[7][6].setComplete(true);
+		board[7][7].setTileStage(TileStage.BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.BLACK);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.BLACK);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Sets up the board for level 11 of story 21
+	 * 
+	 * BLACK steps ring the centre, BLACK tiles line the middle column, and black rocks fence the
+	 * timed corners. It mirrors top to bottom and left to right. Timed tiles [0][0], [0][8], [8][0]
+	 * and [8][8] are set GRAY before the timed flag. Rocks: ROCK_STAGE_2_BLACK (8).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_11(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.GRAY);
+		board[0][0].setTimedTile(true);
+		board[0][1].setTileStage(TileStage.BLACK);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.BLACK);
+		board[0][8].setTileStage(TileStage.GRAY);
+		board[0][8].setTimedTile(true);
+
+		board[1][0].setTileStage(TileStage.BLACK);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.BLACK);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.BLACK);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.BLACK);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.BLACK);
+		board[3][3].setTileStage(TileStage.BLACK);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.BLACK);
+		board[3][6].setTileStage(TileStage.BLACK);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.BLACK);
+		board[4][2].setTileStage(TileStage.BLACK);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.BLACK);
+		board[4][7].setTileStage(TileStage.BLACK);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.BLACK);
+		board[5][3].setTileStage(TileStage.BLACK);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.BLACK);
+		board[5][6].setTileStage(TileStage.BLACK);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.BLACK);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.BLACK);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.BLACK);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.BLACK);
+
+		board[8][0].setTileStage(TileStage.GRAY);
+		board[8][0].setTimedTile(true);
+		board[8][1].setTileStage(TileStage.BLACK);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.BLACK);
+		board[8][8].setTileStage(TileStage.GRAY);
+		board[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Sets up the board for level 12 of story 21
+	 * 
+	 * BLACK pairs cut into each edge, gray rocks lie on the diagonals and four timed tiles ring the
+	 * centre. It mirrors top to bottom, left to right and across the diagonal. Timed tiles [3][4],
+	 * [4][3], [4][5] and [5][4] are set GRAY before the timed flag. Rocks: ROCK_STAGE_3_GRAY (8),
+	 * ROCK_STAGE_3_BLACK (4).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_12(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.BLACK);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.BLACK);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[1][3].setTileStage(TileStage.BLACK);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.BLACK);
+		board[1][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.BLACK);
+		board[3][1].setTileStage(TileStage.BLACK);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][4].setTimedTile(true);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.BLACK);
+		board[3][8].setTileStage(TileStage.BLACK);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][3].setTimedTile(true);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][5].setTimedTile(true);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.BLACK);
+		board[5][1].setTileStage(TileStage.BLACK);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][4].setTimedTile(true);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.BLACK);
+		board[5][8].setTileStage(TileStage.BLACK);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[7][3].setTileStage(TileStage.BLACK);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.BLACK);
+		board[7][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.BLACK);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.BLACK);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * Sets up the board for level 13 of story 21
+	 * 
+	 * BLACK tiles form a diamond lattice with GOLD tiles near the corners and at the centre, and
+	 * rocks on the edges and beside the centre. It mirrors top to bottom and left to right. Timed
+	 * tiles [0][4] and [8][4] are set GRAY before the timed flag. The 5 GOLD tiles are marked
+	 * complete. Rocks: ROCK_STAGE_3_GRAY (8), ROCK_STAGE_1_BLACK (4).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_13(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][4].setTimedTile(true);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.BLACK);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GOLD);
+		board[1][1].setComplete(true);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.BLACK);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.BLACK);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GOLD);
+		board[1][7].setComplete(true);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.BLACK);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.BLACK);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.BLACK);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.BLACK);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.BLACK);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.BLACK);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.BLACK);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.BLACK);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.BLACK);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.BLACK);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.BLACK);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.BLACK);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GOLD);
+		board[7][1].setComplete(true);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.BLACK);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.BLACK);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GOLD);
+		board[7][7].setComplete(true);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][4].setTimedTile(true);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Sets up the board for level 14 of story 21
+	 * 
+	 * BLACK edge pieces around timed edge middles, with black rocks on the diagonals of each
+	 * quarter. It mirrors top to bottom, left to right and across the diagonal. Timed tiles [0][4],
+	 * [4][0], [4][8] and [8][4] are set GRAY before the timed flag. Rocks: ROCK_STAGE_3_GRAY (4),
+	 * ROCK_STAGE_2_BLACK (8).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_14(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][1].setTileStage(TileStage.BLACK);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.BLACK);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][4].setTimedTile(true);
+		board[0][5].setTileStage(TileStage.BLACK);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.BLACK);
+		board[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		board[1][0].setTileStage(TileStage.BLACK);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.BLACK);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.BLACK);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.BLACK);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.BLACK);
+		board[3][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[3][8].setTileStage(TileStage.BLACK);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][0].setTimedTile(true);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.GRAY);
+		board[4][8].setTimedTile(true);
+
+		board[5][0].setTileStage(TileStage.BLACK);
+		board[5][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[5][8].setTileStage(TileStage.BLACK);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.BLACK);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.BLACK);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.BLACK);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.BLACK);
+
+		board[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][1].setTileStage(TileStage.BLACK);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.BLACK);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][4].setTimedTile(true);
+		board[8][5].setTileStage(TileStage.BLACK);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.BLACK);
+		board[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Sets up the board for level 15 of story 21
+	 * 
+	 * BLACK bars of four turn about the centre along rows and columns 1 and 7, with rocks between
+	 * them and GOLD tiles diagonal to the centre. It repeats under a quarter turn about the centre,
+	 * but does not mirror. Timed tiles [0][0], [0][8], [8][0] and [8][8] are set GRAY before the
+	 * timed flag. The 4 GOLD tiles are marked complete. Rocks: ROCK_STAGE_3_GRAY (4),
+	 * ROCK_STAGE_2_BLACK (4), ROCK_STAGE_3_BLACK (4).
+	 * 
+	 * @param board The board to display the level on
+	 */
+	private static void applyStory21_15(BoardTile[][] board) {
+		board[0][0].setTileStage(TileStage.GRAY);
+		board[0][0].setTimedTile(true);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.GRAY);
+		board[0][8].setTimedTile(true);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.BLACK);
+		board[1][2].setTileStage(TileStage.BLACK);
+		board[1][3].setTileStage(TileStage.BLACK);
+		board[1][4].setTileStage(TileStage.BLACK);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.BLACK);
+		board[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		board[3][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GOLD);
+		board[3][3].setComplete(true);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GOLD);
+		board[3][5].setComplete(true);
+		board[3][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[3][7].setTileStage(TileStage.BLACK);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.BLACK);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.BLACK);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.BLACK);
+		board[5][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[5][3].setTileStage(TileStage.GOLD);
+		board[5][3].setComplete(true);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GOLD);
+		board[5][5].setComplete(true);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		board[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[6][1].setTileStage(TileStage.BLACK);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.BLACK);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.BLACK);
+		board[7][5].setTileStage(TileStage.BLACK);
+		board[7][6].setTileStage(TileStage.BLACK);
+		board[7][7].setTileStage(TileStage.BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.GRAY);
+		board[8][0].setTimedTile(true);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.GRAY);
+		board[8][8].setTimedTile(true);
+	}
+
+    /**
+     * BLACK corners and inner BLACK Ls around a GRAY middle, with BLACK tiles at the edge middles.
+     * It mirrors top to bottom, left to right and across the diagonal.
+     */
+    static private void applyStory22_2(final BoardTile[][] tiles) {
+        tiles[0][0].setTileStage(TileStage.BLACK);
+        tiles[0][1].setTileStage(TileStage.BLACK);
+        tiles[0][2].setTileStage(TileStage.GRAY);
+        tiles[0][3].setTileStage(TileStage.GRAY);
+        tiles[0][4].setTileStage(TileStage.BLACK);
+        tiles[0][5].setTileStage(TileStage.GRAY);
+        tiles[0][6].setTileStage(TileStage.GRAY);
+        tiles[0][7].setTileStage(TileStage.BLACK);
+        tiles[0][8].setTileStage(TileStage.BLACK);
+        tiles[1][0].setTileStage(TileStage.BLACK);
+        tiles[1][1].setTileStage(TileStage.GRAY);
+        tiles[1][2].setTileStage(TileStage.GRAY);
+        tiles[1][3].setTileStage(TileStage.GRAY);
+        tiles[1][4].setTileStage(TileStage.GRAY);
+        tiles[1][5].setTileStage(TileStage.GRAY);
+        tiles[1][6].setTileStage(TileStage.GRAY);
+        tiles[1][7].setTileStage(TileStage.GRAY);
+        tiles[1][8].setTileStage(TileStage.BLACK);
+        tiles[2][0].setTileStage(TileStage.GRAY);
+        tiles[2][1].setTileStage(TileStage.GRAY);
+        tiles[2][2].setTileStage(TileStage.BLACK);
+        tiles[2][3].setTileStage(TileStage.BLACK);
+        tiles[2][4].setTileStage(TileStage.GRAY);
+        tiles[2][5].setTileStage(TileStage.BLACK);
+        tiles[2][6].setTileStage(TileStage.BLACK);
+        tiles[2][7].setTileStage(TileStage.GRAY);
+        tiles[2][8].setTileStage(TileStage.GRAY);
+        tiles[3][0].setTileStage(TileStage.GRAY);
+        tiles[3][1].setTileStage(TileStage.GRAY);
+        tiles[3][2].setTileStage(TileStage.BLACK);
+        tiles[3][3].setTileStage(TileStage.GRAY);
+        tiles[3][4].setTileStage(TileStage.GRAY);
+        tiles[3][5].setTileStage(TileStage.GRAY);
+        tiles[3][6].setTileStage(TileStage.BLACK);
+        tiles[3][7].setTileStage(TileStage.GRAY);
+        tiles[3][8].setTileStage(TileStage.GRAY);
+        tiles[4][0].setTileStage(TileStage.BLACK);
+        tiles[4][1].setTileStage(TileStage.GRAY);
+        tiles[4][2].setTileStage(TileStage.GRAY);
+        tiles[4][3].setTileStage(TileStage.GRAY);
+        tiles[4][4].setTileStage(TileStage.GRAY);
+        tiles[4][4].setComplete(false);
+        tiles[4][5].setTileStage(TileStage.GRAY);
+        tiles[4][6].setTileStage(TileStage.GRAY);
+        tiles[4][7].setTileStage(TileStage.GRAY);
+        tiles[4][8].setTileStage(TileStage.BLACK);
+        tiles[5][0].setTileStage(TileStage.GRAY);
+        tiles[5][1].setTileStage(TileStage.GRAY);
+        tiles[5][2].setTileStage(TileStage.BLACK);
+        tiles[5][3].setTileStage(TileStage.GRAY);
+        tiles[5][4].setTileStage(TileStage.GRAY);
+        tiles[5][5].setTileStage(TileStage.GRAY);
+        tiles[5][6].setTileStage(TileStage.BLACK);
+        tiles[5][7].setTileStage(TileStage.GRAY);
+        tiles[5][8].setTileStage(TileStage.GRAY);
+        tiles[6][0].setTileStage(TileStage.GRAY);
+        tiles[6][1].setTileStage(TileStage.GRAY);
+        tiles[6][2].setTileStage(TileStage.BLACK);
+        tiles[6][3].setTileStage(TileStage.BLACK);
+        tiles[6][4].setTileStage(TileStage.GRAY);
+        tiles[6][5].setTileStage(TileStage.BLACK);
+        tiles[6][6].setTileStage(TileStage.BLACK);
+        tiles[6][7].setTileStage(TileStage.GRAY);
+        tiles[6][8].setTileStage(TileStage.GRAY);
+        tiles[7][0].setTileStage(TileStage.BLACK);
+        tiles[7][1].setTileStage(TileStage.GRAY);
+        tiles[7][2].setTileStage(TileStage.GRAY);
+        tiles[7][3].setTileStage(TileStage.GRAY);
+        tiles[7][4].setTileStage(TileStage.GRAY);
+        tiles[7][5].setTileStage(TileStage.GRAY);
+        tiles[7][6].setTileStage(TileStage.GRAY);
+        tiles[7][7].setTileStage(TileStage.GRAY);
+        tiles[7][8].setTileStage(TileStage.BLACK);
+        tiles[8][0].setTileStage(TileStage.BLACK);
+        tiles[8][1].setTileStage(TileStage.BLACK);
+        tiles[8][2].setTileStage(TileStage.GRAY);
+        tiles[8][3].setTileStage(TileStage.GRAY);
+        tiles[8][4].setTileStage(TileStage.BLACK);
+        tiles[8][5].setTileStage(TileStage.GRAY);
+        tiles[8][6].setTileStage(TileStage.GRAY);
+        tiles[8][7].setTileStage(TileStage.BLACK);
+        tiles[8][8].setTileStage(TileStage.BLACK);
+    }
+
 /**
  * Holds fixed board layouts for story levels. Each method writes a stage to all 81 cells of a 9x9
  * grid, indexed tiles[row][column]. So the array must be at least 9x9 with every entry non-null,
@@ -19136,6 +31702,1210 @@ public class QuestLevels {
 		thisBoard[8][8].setTimedTile(true);
 	}
 
+	/**
+	 * BLACK pairs flank the middle column and blue rocks flank the middle row; rocks guard the
+	 * timed corners. It mirrors top to bottom and left to right. Timed tiles [0][0], [0][8], [8][0]
+	 * and [8][8] are set GRAY before the timed flag. Rocks: ROCK_STAGE_3_GRAY (8),
+	 * ROCK_STAGE_3_BLACK (8), ROCK_STAGE_3_BLUE (2).
+	 */
+	private static void applyStory22_15(BoardTile[][] thisBoard) {
+		thisBoard[0][0].setTileStage(TileStage.GRAY);
+		thisBoard[0][0].setTimedTile(true);
+		thisBoard[0][1].setTileStage(TileStage.GRAY);
+		thisBoard[0][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		thisBoard[0][3].setTileStage(TileStage.GRAY);
+		thisBoard[0][4].setTileStage(TileStage.BLACK);
+		thisBoard[0][5].setTileStage(TileStage.GRAY);
+		thisBoard[0][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		thisBoard[0][7].setTileStage(TileStage.GRAY);
+		thisBoard[0][8].setTileStage(TileStage.GRAY);
+		thisBoard[0][8].setTimedTile(true);
+
+		thisBoard[1][0].setTileStage(TileStage.GRAY);
+		thisBoard[1][1].setTileStage(TileStage.BLACK);
+		thisBoard[1][2].setTileStage(TileStage.GRAY);
+		thisBoard[1][3].setTileStage(TileStage.GRAY);
+		thisBoard[1][4].setTileStage(TileStage.GRAY);
+		thisBoard[1][5].setTileStage(TileStage.GRAY);
+		thisBoard[1][6].setTileStage(TileStage.GRAY);
+		thisBoard[1][7].setTileStage(TileStage.BLACK);
+		thisBoard[1][8].setTileStage(TileStage.GRAY);
+
+		thisBoard[2][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		thisBoard[2][1].setTileStage(TileStage.GRAY);
+		thisBoard[2][2].setTileStage(TileStage.GRAY);
+		thisBoard[2][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[2][4].setTileStage(TileStage.GRAY);
+		thisBoard[2][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[2][6].setTileStage(TileStage.GRAY);
+		thisBoard[2][7].setTileStage(TileStage.GRAY);
+		thisBoard[2][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		thisBoard[3][0].setTileStage(TileStage.GRAY);
+		thisBoard[3][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[3][2].setTileStage(TileStage.GRAY);
+		thisBoard[3][3].setTileStage(TileStage.BLACK);
+		thisBoard[3][4].setTileStage(TileStage.GRAY);
+		thisBoard[3][5].setTileStage(TileStage.BLACK);
+		thisBoard[3][6].setTileStage(TileStage.GRAY);
+		thisBoard[3][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[3][8].setTileStage(TileStage.GRAY);
+
+		thisBoard[4][0].setTileStage(TileStage.BLACK);
+		thisBoard[4][1].setTileStage(TileStage.GRAY);
+		thisBoard[4][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		thisBoard[4][3].setTileStage(TileStage.BLACK);
+		thisBoard[4][4].setTileStage(TileStage.GRAY);
+		thisBoard[4][4].setComplete(false);
+		thisBoard[4][5].setTileStage(TileStage.BLACK);
+		thisBoard[4][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+		thisBoard[4][7].setTileStage(TileStage.GRAY);
+		thisBoard[4][8].setTileStage(TileStage.BLACK);
+
+		thisBoard[5][0].setTileStage(TileStage.GRAY);
+		thisBoard[5][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[5][2].setTileStage(TileStage.GRAY);
+		thisBoard[5][3].setTileStage(TileStage.BLACK);
+		thisBoard[5][4].setTileStage(TileStage.GRAY);
+		thisBoard[5][5].setTileStage(TileStage.BLACK);
+		thisBoard[5][6].setTileStage(TileStage.GRAY);
+		thisBoard[5][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[5][8].setTileStage(TileStage.GRAY);
+
+		thisBoard[6][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		thisBoard[6][1].setTileStage(TileStage.GRAY);
+		thisBoard[6][2].setTileStage(TileStage.GRAY);
+		thisBoard[6][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[6][4].setTileStage(TileStage.GRAY);
+		thisBoard[6][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		thisBoard[6][6].setTileStage(TileStage.GRAY);
+		thisBoard[6][7].setTileStage(TileStage.GRAY);
+		thisBoard[6][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		thisBoard[7][0].setTileStage(TileStage.GRAY);
+		thisBoard[7][1].setTileStage(TileStage.BLACK);
+		thisBoard[7][2].setTileStage(TileStage.GRAY);
+		thisBoard[7][3].setTileStage(TileStage.GRAY);
+		thisBoard[7][4].setTileStage(TileStage.GRAY);
+		thisBoard[7][5].setTileStage(TileStage.GRAY);
+		thisBoard[7][6].setTileStage(TileStage.GRAY);
+		thisBoard[7][7].setTileStage(TileStage.BLACK);
+		thisBoard[7][8].setTileStage(TileStage.GRAY);
+
+		thisBoard[8][0].setTileStage(TileStage.GRAY);
+		thisBoard[8][0].setTimedTile(true);
+		thisBoard[8][1].setTileStage(TileStage.GRAY);
+		thisBoard[8][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		thisBoard[8][3].setTileStage(TileStage.GRAY);
+		thisBoard[8][4].setTileStage(TileStage.BLACK);
+		thisBoard[8][5].setTileStage(TileStage.GRAY);
+		thisBoard[8][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		thisBoard[8][7].setTileStage(TileStage.GRAY);
+		thisBoard[8][8].setTileStage(TileStage.GRAY);
+		thisBoard[8][8].setTimedTile(true);
+	}
+
+    /**
+     * An H of seven BLACK tiles sits in each corner, around a GRAY cross. It mirrors top to bottom
+     * and left to right.
+     */
+    private static void applyStory23_2(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.BLACK);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.BLACK);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[1][0].setTileStage(TileStage.BLACK);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.BLACK);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.BLACK);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[2][0].setTileStage(TileStage.BLACK);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.BLACK);
+        tileGrid[2][3].setTileStage(TileStage.GRAY);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.BLACK);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.BLACK);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.BLACK);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.GRAY);
+        tileGrid[6][6].setTileStage(TileStage.BLACK);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.BLACK);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.BLACK);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.BLACK);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[8][0].setTileStage(TileStage.BLACK);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * BLACK stripes run from top right to bottom left on every third diagonal, one of them through
+     * the centre. It is point-symmetric about the centre: [r][c] matches [8-r][8-c].
+     */
+    private static void applyStory23_3(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GRAY);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.BLACK);
+        tileGrid[0][6].setTileStage(TileStage.GRAY);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.BLACK);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.BLACK);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.BLACK);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.BLACK);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.BLACK);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.BLACK);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.BLACK);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.BLACK);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.BLACK);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.BLACK);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.BLACK);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.GRAY);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.BLACK);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.BLACK);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.BLACK);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.BLACK);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.GRAY);
+        tileGrid[8][3].setTileStage(TileStage.BLACK);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * BLACK tiles step diagonally through each quarter, and gray rocks hold the edge middles. It
+     * mirrors top to bottom, left to right and across the diagonal. Rocks: ROCK_STAGE_3_GRAY (4).
+     */
+    private static void applyStory23_4(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GRAY);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.GRAY);
+        tileGrid[0][3].setTileStage(TileStage.BLACK);
+        tileGrid[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[0][5].setTileStage(TileStage.BLACK);
+        tileGrid[0][6].setTileStage(TileStage.GRAY);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.GRAY);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.BLACK);
+        tileGrid[2][3].setTileStage(TileStage.GRAY);
+        tileGrid[2][4].setTileStage(TileStage.BLACK);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.BLACK);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[3][0].setTileStage(TileStage.BLACK);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.BLACK);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.BLACK);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.BLACK);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.BLACK);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.BLACK);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.BLACK);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.BLACK);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[6][0].setTileStage(TileStage.GRAY);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.BLACK);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.BLACK);
+        tileGrid[6][5].setTileStage(TileStage.GRAY);
+        tileGrid[6][6].setTileStage(TileStage.BLACK);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.GRAY);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.GRAY);
+        tileGrid[8][3].setTileStage(TileStage.BLACK);
+        tileGrid[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[8][5].setTileStage(TileStage.BLACK);
+        tileGrid[8][6].setTileStage(TileStage.GRAY);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * BLACK corners closed by black rocks, and a BLACK square of eight around the centre. It
+     * mirrors top to bottom and left to right. Rocks: ROCK_STAGE_2_BLACK (8).
+     */
+    private static void applyStory23_5(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.BLACK);
+        tileGrid[0][1].setTileStage(TileStage.BLACK);
+        tileGrid[0][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[0][7].setTileStage(TileStage.BLACK);
+        tileGrid[0][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[1][0].setTileStage(TileStage.BLACK);
+        tileGrid[1][1].setTileStage(TileStage.GRAY);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.GRAY);
+        tileGrid[1][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[2][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.BLACK);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.BLACK);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.BLACK);
+        tileGrid[3][4].setTileStage(TileStage.BLACK);
+        tileGrid[3][5].setTileStage(TileStage.BLACK);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.BLACK);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.BLACK);
+        tileGrid[5][4].setTileStage(TileStage.BLACK);
+        tileGrid[5][5].setTileStage(TileStage.BLACK);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.BLACK);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.BLACK);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.BLACK);
+        tileGrid[7][1].setTileStage(TileStage.GRAY);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.GRAY);
+        tileGrid[7][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[8][0].setTileStage(TileStage.BLACK);
+        tileGrid[8][1].setTileStage(TileStage.BLACK);
+        tileGrid[8][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[8][7].setTileStage(TileStage.BLACK);
+        tileGrid[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * BLACK tiles zigzag along the edges, black rocks cut off the corners, and BLUE tiles cap two
+     * BLACK columns beside the centre. It mirrors top to bottom and left to right. Rocks:
+     * ROCK_STAGE_2_BLACK (8).
+     */
+    private static void applyStory23_6(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GRAY);
+        tileGrid[0][1].setTileStage(TileStage.BLACK);
+        tileGrid[0][2].setTileStage(TileStage.GRAY);
+        tileGrid[0][3].setTileStage(TileStage.BLACK);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.BLACK);
+        tileGrid[0][6].setTileStage(TileStage.GRAY);
+        tileGrid[0][7].setTileStage(TileStage.BLACK);
+        tileGrid[0][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[1][0].setTileStage(TileStage.BLACK);
+        tileGrid[1][1].setTileStage(TileStage.GRAY);
+        tileGrid[1][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[1][7].setTileStage(TileStage.GRAY);
+        tileGrid[1][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[2][0].setTileStage(TileStage.GRAY);
+        tileGrid[2][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.BLUE);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.BLUE);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[2][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[3][0].setTileStage(TileStage.BLACK);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.BLACK);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.BLACK);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.BLACK);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.BLACK);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.BLACK);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.BLACK);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[6][0].setTileStage(TileStage.GRAY);
+        tileGrid[6][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.BLUE);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.BLUE);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[6][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[7][0].setTileStage(TileStage.BLACK);
+        tileGrid[7][1].setTileStage(TileStage.GRAY);
+        tileGrid[7][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[7][7].setTileStage(TileStage.GRAY);
+        tileGrid[7][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[8][0].setTileStage(TileStage.GRAY);
+        tileGrid[8][1].setTileStage(TileStage.BLACK);
+        tileGrid[8][2].setTileStage(TileStage.GRAY);
+        tileGrid[8][3].setTileStage(TileStage.BLACK);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.BLACK);
+        tileGrid[8][6].setTileStage(TileStage.GRAY);
+        tileGrid[8][7].setTileStage(TileStage.BLACK);
+        tileGrid[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * BLACK corner crosses, gray rocks on the middle lines and timed corners. It mirrors top to
+     * bottom and left to right. Timed tiles [0][0], [0][8], [8][0] and [8][8] are set GRAY before
+     * the timed flag. Rocks: ROCK_STAGE_3_GRAY (4).
+     */
+    private static void applyStory23_7(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GRAY);
+        tileGrid[0][0].setTimedTile(true);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.BLACK);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTimedTile(true);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.GRAY);
+        tileGrid[1][2].setTileStage(TileStage.BLACK);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.BLACK);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.BLACK);
+        tileGrid[1][7].setTileStage(TileStage.GRAY);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.BLACK);
+        tileGrid[2][1].setTileStage(TileStage.BLACK);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.GRAY);
+        tileGrid[2][4].setTileStage(TileStage.BLACK);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.BLACK);
+        tileGrid[2][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.BLACK);
+        tileGrid[4][2].setTileStage(TileStage.BLACK);
+        tileGrid[4][3].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.BLACK);
+        tileGrid[4][6].setTileStage(TileStage.BLACK);
+        tileGrid[4][7].setTileStage(TileStage.BLACK);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.BLACK);
+        tileGrid[6][1].setTileStage(TileStage.BLACK);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.BLACK);
+        tileGrid[6][5].setTileStage(TileStage.GRAY);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.BLACK);
+        tileGrid[6][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.GRAY);
+        tileGrid[7][2].setTileStage(TileStage.BLACK);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.BLACK);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.BLACK);
+        tileGrid[7][7].setTileStage(TileStage.GRAY);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.GRAY);
+        tileGrid[8][0].setTimedTile(true);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Blue rocks sit next to the gray-rock corners, and a BLACK diamond with BLACK edge middles
+     * surrounds the centre. It mirrors top to bottom and left to right. Rocks: ROCK_STAGE_3_GRAY
+     * (4), ROCK_STAGE_3_BLUE (4).
+     */
+    private static void applyStory23_8(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[0][1].setTileStage(TileStage.BLACK);
+        tileGrid[0][2].setTileStage(TileStage.GRAY);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.BLACK);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.GRAY);
+        tileGrid[0][7].setTileStage(TileStage.BLACK);
+        tileGrid[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        tileGrid[1][0].setTileStage(TileStage.BLACK);
+        tileGrid[1][1].setTileStage(TileStage.GRAY);
+        tileGrid[1][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        tileGrid[1][7].setTileStage(TileStage.GRAY);
+        tileGrid[1][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[2][0].setTileStage(TileStage.GRAY);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.BLACK);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.BLACK);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.BLACK);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.BLACK);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.BLACK);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.BLACK);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.BLACK);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.BLACK);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.BLACK);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.GRAY);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.BLACK);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.BLACK);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[7][0].setTileStage(TileStage.BLACK);
+        tileGrid[7][1].setTileStage(TileStage.GRAY);
+        tileGrid[7][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        tileGrid[7][7].setTileStage(TileStage.GRAY);
+        tileGrid[7][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[8][1].setTileStage(TileStage.BLACK);
+        tileGrid[8][2].setTileStage(TileStage.GRAY);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.BLACK);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.GRAY);
+        tileGrid[8][7].setTileStage(TileStage.BLACK);
+        tileGrid[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+    }
+
+    /**
+     * A BLACK frame with timed corners is notched by black rocks at the edge middles; gray rocks
+     * sit inside its corners. It mirrors top to bottom, left to right and across the diagonal.
+     * Timed tiles [0][0], [0][8], [8][0] and [8][8] are set GRAY before the timed flag. Rocks:
+     * ROCK_STAGE_3_GRAY (4), ROCK_STAGE_2_BLACK (4).
+     */
+    private static void applyStory23_9(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GRAY);
+        tileGrid[0][0].setTimedTile(true);
+        tileGrid[0][1].setTileStage(TileStage.BLACK);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.BLACK);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.BLACK);
+        tileGrid[0][6].setTileStage(TileStage.BLACK);
+        tileGrid[0][7].setTileStage(TileStage.BLACK);
+        tileGrid[0][8].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTimedTile(true);
+
+        tileGrid[1][0].setTileStage(TileStage.BLACK);
+        tileGrid[1][1].setTileStage(TileStage.GRAY);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.GRAY);
+        tileGrid[1][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[2][0].setTileStage(TileStage.BLACK);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[2][3].setTileStage(TileStage.GRAY);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.BLACK);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.BLACK);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[6][0].setTileStage(TileStage.BLACK);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.GRAY);
+        tileGrid[6][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.BLACK);
+        tileGrid[7][1].setTileStage(TileStage.GRAY);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.GRAY);
+        tileGrid[7][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[8][0].setTileStage(TileStage.GRAY);
+        tileGrid[8][0].setTimedTile(true);
+        tileGrid[8][1].setTileStage(TileStage.BLACK);
+        tileGrid[8][2].setTileStage(TileStage.BLACK);
+        tileGrid[8][3].setTileStage(TileStage.BLACK);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.BLACK);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.BLACK);
+        tileGrid[8][8].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTimedTile(true);
+    }
+
+    /**
+     * BLACK tiles ring the centre and reach out in short diagonals, BLUE tiles sit near the corners
+     * and timed tiles hold the edge middles. It mirrors top to bottom and left to right. Timed
+     * tiles [0][4], [4][0], [4][8] and [8][4] are set GRAY before the timed flag.
+     */
+    private static void applyStory23_10(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.BLACK);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.GRAY);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTimedTile(true);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.GRAY);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.BLUE);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.BLACK);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.BLACK);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.BLUE);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.GRAY);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.BLACK);
+        tileGrid[2][3].setTileStage(TileStage.GRAY);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.BLACK);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.BLACK);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.BLACK);
+        tileGrid[3][4].setTileStage(TileStage.BLACK);
+        tileGrid[3][5].setTileStage(TileStage.BLACK);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.BLACK);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][0].setTimedTile(true);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.BLACK);
+        tileGrid[4][3].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.BLACK);
+        tileGrid[4][6].setTileStage(TileStage.BLACK);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTimedTile(true);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.BLACK);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.BLACK);
+        tileGrid[5][4].setTileStage(TileStage.BLACK);
+        tileGrid[5][5].setTileStage(TileStage.BLACK);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.BLACK);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.GRAY);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.BLACK);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.GRAY);
+        tileGrid[6][6].setTileStage(TileStage.BLACK);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLUE);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.BLACK);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.BLACK);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.BLUE);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.BLACK);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.GRAY);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTimedTile(true);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.GRAY);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * BLACK corner steps with blue rocks in the corners, and black rocks between them and the BLACK
+     * diamond round the centre. It mirrors top to bottom, left to right and across the diagonal.
+     * Rocks: ROCK_STAGE_2_BLACK (8), ROCK_STAGE_3_BLUE (4).
+     */
+    private static void applyStory23_11(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.BLACK);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.BLACK);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.BLACK);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.BLACK);
+        tileGrid[2][1].setTileStage(TileStage.BLACK);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.BLACK);
+        tileGrid[2][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.BLACK);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.BLACK);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.BLACK);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.BLACK);
+        tileGrid[6][1].setTileStage(TileStage.BLACK);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.BLACK);
+        tileGrid[6][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.BLACK);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.BLACK);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+    }
+
+    /**
+     * Two pairs of BLACK Ls turn about the BLACK centre; timed corners face blue-rock corners
+     * across it. It is point-symmetric about the centre: [r][c] matches [8-r][8-c]. Timed tiles
+     * [0][0] and [8][8] are set GRAY before the timed flag. Rocks: ROCK_STAGE_3_GRAY (4),
+     * ROCK_STAGE_3_BLUE (2).
+     */
+    private static void applyStory23_12(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GRAY);
+        tileGrid[0][0].setTimedTile(true);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.GRAY);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.GRAY);
+        tileGrid[0][7].setTileStage(TileStage.BLACK);
+        tileGrid[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+
+        tileGrid[1][0].setTileStage(TileStage.BLACK);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.BLACK);
+        tileGrid[1][3].setTileStage(TileStage.BLACK);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.GRAY);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.BLACK);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.BLACK);
+        tileGrid[2][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.BLACK);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.BLACK);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.BLACK);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.BLACK);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.GRAY);
+        tileGrid[6][1].setTileStage(TileStage.BLACK);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.BLACK);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.BLACK);
+        tileGrid[7][6].setTileStage(TileStage.BLACK);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        tileGrid[8][1].setTileStage(TileStage.BLACK);
+        tileGrid[8][2].setTileStage(TileStage.GRAY);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.GRAY);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTimedTile(true);
+    }
+
 /**
  * Fixed board layouts, each written straight into a caller's grid. Every method uses indexes 0 to
  * 8 on both axes, so the grid must be at least 9 by 9 and all 81 of those tiles must be non-null.
@@ -19557,6 +33327,403 @@ public class QuestLevels {
         tileGrid[8][8].setTileStage(TileStage.GRAY);
     }
 
+    /**
+     * A BLACK T hangs from each corner, and BLACK pairs on the middle lines point towards the
+     * centre. It mirrors top to bottom and left to right.
+     */
+    private static void applyStory24_3(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.BLACK);
+        tileGrid[0][1].setTileStage(TileStage.BLACK);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.BLACK);
+        tileGrid[0][7].setTileStage(TileStage.BLACK);
+        tileGrid[0][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.GRAY);
+        tileGrid[2][1].setTileStage(TileStage.BLACK);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.GRAY);
+        tileGrid[2][4].setTileStage(TileStage.BLACK);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.BLACK);
+        tileGrid[2][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.BLACK);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.BLACK);
+        tileGrid[4][3].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.BLACK);
+        tileGrid[4][6].setTileStage(TileStage.BLACK);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.BLACK);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.GRAY);
+        tileGrid[6][1].setTileStage(TileStage.BLACK);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.BLACK);
+        tileGrid[6][5].setTileStage(TileStage.GRAY);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.BLACK);
+        tileGrid[6][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.BLACK);
+        tileGrid[8][1].setTileStage(TileStage.BLACK);
+        tileGrid[8][2].setTileStage(TileStage.BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.BLACK);
+        tileGrid[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * BLACK tiles cross each quarter diagonally, with GOLD corners. It mirrors top to bottom and
+     * left to right. The 4 GOLD tiles are marked complete.
+     */
+    private static void applyStory24_4(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GOLD);
+        tileGrid[0][0].setComplete(true);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.BLACK);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.BLACK);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.GOLD);
+        tileGrid[0][8].setComplete(true);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.GRAY);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.GRAY);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.BLACK);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.BLACK);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.BLACK);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.GRAY);
+        tileGrid[3][2].setTileStage(TileStage.BLACK);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.BLACK);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.BLACK);
+        tileGrid[3][7].setTileStage(TileStage.GRAY);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.BLACK);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.BLACK);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.BLACK);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.GRAY);
+        tileGrid[5][2].setTileStage(TileStage.BLACK);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.BLACK);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.BLACK);
+        tileGrid[5][7].setTileStage(TileStage.GRAY);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.BLACK);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.BLACK);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.BLACK);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.GRAY);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.GRAY);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.GOLD);
+        tileGrid[8][0].setComplete(true);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.BLACK);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.GOLD);
+        tileGrid[8][8].setComplete(true);
+    }
+
+    /**
+     * BLACK diagonals fill each quarter, with stage 1 black rocks in their gaps and a BLACK centre.
+     * It mirrors top to bottom and left to right. Rocks: ROCK_STAGE_1_BLACK (12).
+     */
+    private static void applyStory24_5(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.GRAY);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.BLACK);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.BLACK);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[1][4].setTileStage(TileStage.BLACK);
+        tileGrid[1][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.BLACK);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.BLACK);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.BLACK);
+        tileGrid[2][3].setTileStage(TileStage.GRAY);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.GRAY);
+        tileGrid[2][6].setTileStage(TileStage.BLACK);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[3][2].setTileStage(TileStage.GRAY);
+        tileGrid[3][3].setTileStage(TileStage.BLACK);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.BLACK);
+        tileGrid[3][6].setTileStage(TileStage.GRAY);
+        tileGrid[3][7].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.GRAY);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.BLACK);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.BLACK);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.BLACK);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[5][2].setTileStage(TileStage.GRAY);
+        tileGrid[5][3].setTileStage(TileStage.BLACK);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.BLACK);
+        tileGrid[5][6].setTileStage(TileStage.GRAY);
+        tileGrid[5][7].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.BLACK);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.BLACK);
+        tileGrid[6][3].setTileStage(TileStage.GRAY);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.GRAY);
+        tileGrid[6][6].setTileStage(TileStage.BLACK);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.BLACK);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[7][4].setTileStage(TileStage.BLACK);
+        tileGrid[7][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.BLACK);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.GRAY);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.BLACK);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+    }
+
+    /**
+     * BLACK arches face the centre from each edge, with stage 2 rocks in the corners and black
+     * rocks on the edges. It mirrors top to bottom, left to right and across the diagonal. Rocks:
+     * ROCK_STAGE_2_GRAY (4), ROCK_STAGE_2_BLACK (8).
+     */
+    private static void applyStory24_6(BoardTile[][] tileGrid){
+
+        tileGrid[0][0].setTileStage(TileStage.GRAY);
+        tileGrid[0][1].setTileStage(TileStage.GRAY);
+        tileGrid[0][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[0][3].setTileStage(TileStage.GRAY);
+        tileGrid[0][4].setTileStage(TileStage.BLACK);
+        tileGrid[0][5].setTileStage(TileStage.GRAY);
+        tileGrid[0][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[0][7].setTileStage(TileStage.GRAY);
+        tileGrid[0][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[1][0].setTileStage(TileStage.GRAY);
+        tileGrid[1][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        tileGrid[1][2].setTileStage(TileStage.GRAY);
+        tileGrid[1][3].setTileStage(TileStage.BLACK);
+        tileGrid[1][4].setTileStage(TileStage.GRAY);
+        tileGrid[1][5].setTileStage(TileStage.BLACK);
+        tileGrid[1][6].setTileStage(TileStage.GRAY);
+        tileGrid[1][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        tileGrid[1][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[2][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[2][1].setTileStage(TileStage.GRAY);
+        tileGrid[2][2].setTileStage(TileStage.GRAY);
+        tileGrid[2][3].setTileStage(TileStage.BLACK);
+        tileGrid[2][4].setTileStage(TileStage.GRAY);
+        tileGrid[2][5].setTileStage(TileStage.BLACK);
+        tileGrid[2][6].setTileStage(TileStage.GRAY);
+        tileGrid[2][7].setTileStage(TileStage.GRAY);
+        tileGrid[2][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        tileGrid[3][0].setTileStage(TileStage.GRAY);
+        tileGrid[3][1].setTileStage(TileStage.BLACK);
+        tileGrid[3][2].setTileStage(TileStage.BLACK);
+        tileGrid[3][3].setTileStage(TileStage.GRAY);
+        tileGrid[3][4].setTileStage(TileStage.GRAY);
+        tileGrid[3][5].setTileStage(TileStage.GRAY);
+        tileGrid[3][6].setTileStage(TileStage.BLACK);
+        tileGrid[3][7].setTileStage(TileStage.BLACK);
+        tileGrid[3][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[4][0].setTileStage(TileStage.BLACK);
+        tileGrid[4][1].setTileStage(TileStage.GRAY);
+        tileGrid[4][2].setTileStage(TileStage.GRAY);
+        tileGrid[4][3].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setTileStage(TileStage.GRAY);
+        tileGrid[4][4].setComplete(false);
+        tileGrid[4][5].setTileStage(TileStage.GRAY);
+        tileGrid[4][6].setTileStage(TileStage.GRAY);
+        tileGrid[4][7].setTileStage(TileStage.GRAY);
+        tileGrid[4][8].setTileStage(TileStage.BLACK);
+
+        tileGrid[5][0].setTileStage(TileStage.GRAY);
+        tileGrid[5][1].setTileStage(TileStage.BLACK);
+        tileGrid[5][2].setTileStage(TileStage.BLACK);
+        tileGrid[5][3].setTileStage(TileStage.GRAY);
+        tileGrid[5][4].setTileStage(TileStage.GRAY);
+        tileGrid[5][5].setTileStage(TileStage.GRAY);
+        tileGrid[5][6].setTileStage(TileStage.BLACK);
+        tileGrid[5][7].setTileStage(TileStage.BLACK);
+        tileGrid[5][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[6][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[6][1].setTileStage(TileStage.GRAY);
+        tileGrid[6][2].setTileStage(TileStage.GRAY);
+        tileGrid[6][3].setTileStage(TileStage.BLACK);
+        tileGrid[6][4].setTileStage(TileStage.GRAY);
+        tileGrid[6][5].setTileStage(TileStage.BLACK);
+        tileGrid[6][6].setTileStage(TileStage.GRAY);
+        tileGrid[6][7].setTileStage(TileStage.GRAY);
+        tileGrid[6][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        tileGrid[7][0].setTileStage(TileStage.GRAY);
+        tileGrid[7][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        tileGrid[7][2].setTileStage(TileStage.GRAY);
+        tileGrid[7][3].setTileStage(TileStage.BLACK);
+        tileGrid[7][4].setTileStage(TileStage.GRAY);
+        tileGrid[7][5].setTileStage(TileStage.BLACK);
+        tileGrid[7][6].setTileStage(TileStage.GRAY);
+        tileGrid[7][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+        tileGrid[7][8].setTileStage(TileStage.GRAY);
+
+        tileGrid[8][0].setTileStage(TileStage.GRAY);
+        tileGrid[8][1].setTileStage(TileStage.GRAY);
+        tileGrid[8][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[8][3].setTileStage(TileStage.GRAY);
+        tileGrid[8][4].setTileStage(TileStage.BLACK);
+        tileGrid[8][5].setTileStage(TileStage.GRAY);
+        tileGrid[8][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        tileGrid[8][7].setTileStage(TileStage.GRAY);
+        tileGrid[8][8].setTileStage(TileStage.GRAY);
+    }
+
 /**
  * Level setups that assign a stage to every tile of a 9x9 board and
  * mark the centre tile as not complete.
@@ -19968,6 +34135,419 @@ public class QuestLevels {
 		boardTiles[8][6].setTileStage(TileStage.GRAY);
 		boardTiles[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
 		boardTiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * BLACK Ls in the corners and BLACK edge pairs, gray rocks in a ring around the centre and
+	 * black rocks at the edge middles. It mirrors top to bottom and left to right. Rocks:
+	 * ROCK_STAGE_3_GRAY (12), ROCK_STAGE_2_BLACK (4). The same size and null rules as
+	 * applyStory24_7 apply.
+	 */
+	private static void applyStory24_11(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.BLACK);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.BLACK);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.BLACK);
+		boardTiles[1][2].setTileStage(TileStage.BLACK);
+		boardTiles[1][3].setTileStage(TileStage.GRAY);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.GRAY);
+		boardTiles[1][6].setTileStage(TileStage.BLACK);
+		boardTiles[1][7].setTileStage(TileStage.BLACK);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.BLACK);
+		boardTiles[2][1].setTileStage(TileStage.GRAY);
+		boardTiles[2][2].setTileStage(TileStage.GRAY);
+		boardTiles[2][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[2][6].setTileStage(TileStage.GRAY);
+		boardTiles[2][7].setTileStage(TileStage.GRAY);
+		boardTiles[2][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[3][0].setTileStage(TileStage.BLACK);
+		boardTiles[3][1].setTileStage(TileStage.GRAY);
+		boardTiles[3][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[3][3].setTileStage(TileStage.GRAY);
+		boardTiles[3][4].setTileStage(TileStage.BLACK);
+		boardTiles[3][5].setTileStage(TileStage.GRAY);
+		boardTiles[3][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[3][7].setTileStage(TileStage.GRAY);
+		boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.GRAY);
+		boardTiles[4][3].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.BLACK);
+		boardTiles[4][6].setTileStage(TileStage.GRAY);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		boardTiles[5][0].setTileStage(TileStage.BLACK);
+		boardTiles[5][1].setTileStage(TileStage.GRAY);
+		boardTiles[5][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[5][3].setTileStage(TileStage.GRAY);
+		boardTiles[5][4].setTileStage(TileStage.BLACK);
+		boardTiles[5][5].setTileStage(TileStage.GRAY);
+		boardTiles[5][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[5][7].setTileStage(TileStage.GRAY);
+		boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[6][0].setTileStage(TileStage.BLACK);
+		boardTiles[6][1].setTileStage(TileStage.GRAY);
+		boardTiles[6][2].setTileStage(TileStage.GRAY);
+		boardTiles[6][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[6][6].setTileStage(TileStage.GRAY);
+		boardTiles[6][7].setTileStage(TileStage.GRAY);
+		boardTiles[6][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.BLACK);
+		boardTiles[7][2].setTileStage(TileStage.BLACK);
+		boardTiles[7][3].setTileStage(TileStage.GRAY);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.GRAY);
+		boardTiles[7][6].setTileStage(TileStage.BLACK);
+		boardTiles[7][7].setTileStage(TileStage.BLACK);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.BLACK);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.BLACK);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * BLACK tiles on a diagonal lattice, stage 3 black rocks in the corners and around the BLACK
+	 * centre, and BLUE tiles at the top and bottom middles. It mirrors top to bottom and left to
+	 * right. Timed tiles [0][2], [0][6], [8][2] and [8][6] are set GRAY before the timed flag.
+	 * Rocks: ROCK_STAGE_3_BLACK (10). The same size and null rules as applyStory24_7 apply.
+	 */
+	private static void applyStory24_12(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTimedTile(true);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.BLUE);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTimedTile(true);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.BLACK);
+		boardTiles[1][2].setTileStage(TileStage.GRAY);
+		boardTiles[1][3].setTileStage(TileStage.BLACK);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.BLACK);
+		boardTiles[1][6].setTileStage(TileStage.GRAY);
+		boardTiles[1][7].setTileStage(TileStage.BLACK);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.GRAY);
+		boardTiles[2][1].setTileStage(TileStage.GRAY);
+		boardTiles[2][2].setTileStage(TileStage.GRAY);
+		boardTiles[2][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[2][6].setTileStage(TileStage.GRAY);
+		boardTiles[2][7].setTileStage(TileStage.GRAY);
+		boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.BLACK);
+		boardTiles[3][2].setTileStage(TileStage.GRAY);
+		boardTiles[3][3].setTileStage(TileStage.GRAY);
+		boardTiles[3][4].setTileStage(TileStage.GRAY);
+		boardTiles[3][5].setTileStage(TileStage.GRAY);
+		boardTiles[3][6].setTileStage(TileStage.GRAY);
+		boardTiles[3][7].setTileStage(TileStage.BLACK);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.BLACK);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[4][3].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.GRAY);
+		boardTiles[4][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.BLACK);
+		boardTiles[5][2].setTileStage(TileStage.GRAY);
+		boardTiles[5][3].setTileStage(TileStage.GRAY);
+		boardTiles[5][4].setTileStage(TileStage.GRAY);
+		boardTiles[5][5].setTileStage(TileStage.GRAY);
+		boardTiles[5][6].setTileStage(TileStage.GRAY);
+		boardTiles[5][7].setTileStage(TileStage.BLACK);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.GRAY);
+		boardTiles[6][1].setTileStage(TileStage.GRAY);
+		boardTiles[6][2].setTileStage(TileStage.GRAY);
+		boardTiles[6][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[6][6].setTileStage(TileStage.GRAY);
+		boardTiles[6][7].setTileStage(TileStage.GRAY);
+		boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.BLACK);
+		boardTiles[7][2].setTileStage(TileStage.GRAY);
+		boardTiles[7][3].setTileStage(TileStage.BLACK);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.BLACK);
+		boardTiles[7][6].setTileStage(TileStage.GRAY);
+		boardTiles[7][7].setTileStage(TileStage.BLACK);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTimedTile(true);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.BLUE);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTimedTile(true);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * BLACK corner Ls, FROZEN tiles above and below a BLACK diamond round the centre, and rocks on
+	 * the edges and beside the diamond. It mirrors top to bottom and left to right. Timed tiles
+	 * [0][0], [0][8], [8][0] and [8][8] are set GRAY before the timed flag. FROZEN tiles [2][3],
+	 * [2][5], [6][3] and [6][5] each get a rune from getRandomRune(24, false). Rocks:
+	 * ROCK_STAGE_3_GRAY (8), ROCK_STAGE_3_BLACK (4). The same size and null rules as applyStory24_7
+	 * apply.
+	 */
+	private static void applyStory24_13(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.GRAY);
+		boardTiles[0][0].setTimedTile(true);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.BLACK);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTimedTile(true);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.BLACK);
+		boardTiles[1][2].setTileStage(TileStage.BLACK);
+		boardTiles[1][3].setTileStage(TileStage.GRAY);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.GRAY);
+		boardTiles[1][6].setTileStage(TileStage.BLACK);
+		boardTiles[1][7].setTileStage(TileStage.BLACK);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[2][1].setTileStage(TileStage.BLACK);
+		boardTiles[2][2].setTileStage(TileStage.GRAY);
+		boardTiles[2][3].setTileStage(TileStage.FROZEN);
+		boardTiles[2][3].setRune(RuneGenerator.getRandomRune(24, false));
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.FROZEN);
+		boardTiles[2][5].setRune(RuneGenerator.getRandomRune(24, false));
+		boardTiles[2][6].setTileStage(TileStage.GRAY);
+		boardTiles[2][7].setTileStage(TileStage.BLACK);
+		boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.GRAY);
+		boardTiles[3][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[3][3].setTileStage(TileStage.GRAY);
+		boardTiles[3][4].setTileStage(TileStage.BLACK);
+		boardTiles[3][5].setTileStage(TileStage.GRAY);
+		boardTiles[3][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[3][7].setTileStage(TileStage.GRAY);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.BLACK);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.GRAY);
+		boardTiles[4][3].setTileStage(TileStage.BLACK);
+		boardTiles[4][4].setTileStage(TileStage.GRAY);
+		boardTiles[4][4].setComplete(false);
+		boardTiles[4][5].setTileStage(TileStage.BLACK);
+		boardTiles[4][6].setTileStage(TileStage.GRAY);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.GRAY);
+		boardTiles[5][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[5][3].setTileStage(TileStage.GRAY);
+		boardTiles[5][4].setTileStage(TileStage.BLACK);
+		boardTiles[5][5].setTileStage(TileStage.GRAY);
+		boardTiles[5][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[5][7].setTileStage(TileStage.GRAY);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[6][1].setTileStage(TileStage.BLACK);
+		boardTiles[6][2].setTileStage(TileStage.GRAY);
+		boardTiles[6][3].setTileStage(TileStage.FROZEN);
+		boardTiles[6][3].setRune(RuneGenerator.getRandomRune(24, false));
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.FROZEN);
+		boardTiles[6][5].setRune(RuneGenerator.getRandomRune(24, false));
+		boardTiles[6][6].setTileStage(TileStage.GRAY);
+		boardTiles[6][7].setTileStage(TileStage.BLACK);
+		boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.BLACK);
+		boardTiles[7][2].setTileStage(TileStage.BLACK);
+		boardTiles[7][3].setTileStage(TileStage.GRAY);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.GRAY);
+		boardTiles[7][6].setTileStage(TileStage.BLACK);
+		boardTiles[7][7].setTileStage(TileStage.BLACK);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.GRAY);
+		boardTiles[8][0].setTimedTile(true);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.BLACK);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * A BLACK plus around a BLUE tile fills each quarter; stage 3 black rocks ring the GOLD centre
+	 * and timed tiles hold the top and bottom middles. It mirrors top to bottom and left to right.
+	 * Timed tiles [0][4] and [8][4] are set GRAY before the timed flag. The GOLD tile is marked
+	 * complete. Rocks: ROCK_STAGE_1_BLACK (4), ROCK_STAGE_2_BLACK (8), ROCK_STAGE_3_BLACK (4). The
+	 * same size and null rules as applyStory24_7 apply.
+	 */
+	private static void applyStory24_14(BoardTile[][] boardTiles) {
+		boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		boardTiles[0][1].setTileStage(TileStage.GRAY);
+		boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[0][3].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTileStage(TileStage.GRAY);
+		boardTiles[0][4].setTimedTile(true);
+		boardTiles[0][5].setTileStage(TileStage.GRAY);
+		boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[0][7].setTileStage(TileStage.GRAY);
+		boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+		boardTiles[1][0].setTileStage(TileStage.GRAY);
+		boardTiles[1][1].setTileStage(TileStage.GRAY);
+		boardTiles[1][2].setTileStage(TileStage.BLACK);
+		boardTiles[1][3].setTileStage(TileStage.GRAY);
+		boardTiles[1][4].setTileStage(TileStage.GRAY);
+		boardTiles[1][5].setTileStage(TileStage.GRAY);
+		boardTiles[1][6].setTileStage(TileStage.BLACK);
+		boardTiles[1][7].setTileStage(TileStage.GRAY);
+		boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[2][1].setTileStage(TileStage.BLACK);
+		boardTiles[2][2].setTileStage(TileStage.BLUE);
+		boardTiles[2][3].setTileStage(TileStage.BLACK);
+		boardTiles[2][4].setTileStage(TileStage.GRAY);
+		boardTiles[2][5].setTileStage(TileStage.BLACK);
+		boardTiles[2][6].setTileStage(TileStage.BLUE);
+		boardTiles[2][7].setTileStage(TileStage.BLACK);
+		boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		boardTiles[3][0].setTileStage(TileStage.GRAY);
+		boardTiles[3][1].setTileStage(TileStage.GRAY);
+		boardTiles[3][2].setTileStage(TileStage.BLACK);
+		boardTiles[3][3].setTileStage(TileStage.GRAY);
+		boardTiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[3][5].setTileStage(TileStage.GRAY);
+		boardTiles[3][6].setTileStage(TileStage.BLACK);
+		boardTiles[3][7].setTileStage(TileStage.GRAY);
+		boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[4][0].setTileStage(TileStage.GRAY);
+		boardTiles[4][1].setTileStage(TileStage.GRAY);
+		boardTiles[4][2].setTileStage(TileStage.GRAY);
+		boardTiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[4][4].setTileStage(TileStage.GOLD);
+		boardTiles[4][4].setComplete(true);
+		boardTiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[4][6].setTileStage(TileStage.GRAY);
+		boardTiles[4][7].setTileStage(TileStage.GRAY);
+		boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[5][0].setTileStage(TileStage.GRAY);
+		boardTiles[5][1].setTileStage(TileStage.GRAY);
+		boardTiles[5][2].setTileStage(TileStage.BLACK);
+		boardTiles[5][3].setTileStage(TileStage.GRAY);
+		boardTiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		boardTiles[5][5].setTileStage(TileStage.GRAY);
+		boardTiles[5][6].setTileStage(TileStage.BLACK);
+		boardTiles[5][7].setTileStage(TileStage.GRAY);
+		boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[6][1].setTileStage(TileStage.BLACK);
+		boardTiles[6][2].setTileStage(TileStage.BLUE);
+		boardTiles[6][3].setTileStage(TileStage.BLACK);
+		boardTiles[6][4].setTileStage(TileStage.GRAY);
+		boardTiles[6][5].setTileStage(TileStage.BLACK);
+		boardTiles[6][6].setTileStage(TileStage.BLUE);
+		boardTiles[6][7].setTileStage(TileStage.BLACK);
+		boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		boardTiles[7][0].setTileStage(TileStage.GRAY);
+		boardTiles[7][1].setTileStage(TileStage.GRAY);
+		boardTiles[7][2].setTileStage(TileStage.BLACK);
+		boardTiles[7][3].setTileStage(TileStage.GRAY);
+		boardTiles[7][4].setTileStage(TileStage.GRAY);
+		boardTiles[7][5].setTileStage(TileStage.GRAY);
+		boardTiles[7][6].setTileStage(TileStage.BLACK);
+		boardTiles[7][7].setTileStage(TileStage.GRAY);
+		boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+		boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		boardTiles[8][1].setTileStage(TileStage.GRAY);
+		boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[8][3].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTileStage(TileStage.GRAY);
+		boardTiles[8][4].setTimedTile(true);
+		boardTiles[8][5].setTileStage(TileStage.GRAY);
+		boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		boardTiles[8][7].setTileStage(TileStage.GRAY);
+		boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
 	}
 
 /**
@@ -20409,6 +34989,398 @@ public class QuestLevels {
 		board[8][6].setTileStage(TileStage.BLACK);
 		board[8][7].setTileStage(TileStage.BLACK);
 		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	private static void applyStory25_5(BoardTile[][] board){
+		// first row
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.BLACK);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.BLACK);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.BLACK);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.BLACK);
+		board[0][8].setTileStage(TileStage.BLACK);
+		//second row
+		board[1][0].setTileStage(TileStage.BLACK);
+		board[1][1].setTileStage(TileStage.GOLD);
+		board[1][1].setComplete(true);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GOLD);
+		board[1][3].setComplete(true);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GOLD);
+		board[1][5].setComplete(true);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GOLD);
+		board[1][7].setComplete(true);
+		board[1][8].setTileStage(TileStage.BLACK);
+		//third row
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.BLACK);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.BLACK);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+		//4th row
+		board[3][0].setTileStage(TileStage.BLACK);
+		board[3][1].setTileStage(TileStage.GOLD);
+		board[3][1].setComplete(true);
+		board[3][2].setTileStage(TileStage.BLACK);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.BLACK);
+		board[3][7].setTileStage(TileStage.GOLD);
+		board[3][7].setComplete(true);
+		board[3][8].setTileStage(TileStage.BLACK);
+		//5th row
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLACK);
+		//6th row
+		board[5][0].setTileStage(TileStage.BLACK);
+		board[5][1].setTileStage(TileStage.GOLD);
+		board[5][1].setComplete(true);
+		board[5][2].setTileStage(TileStage.BLACK);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.BLACK);
+		board[5][7].setTileStage(TileStage.GOLD);
+		board[5][7].setComplete(true);
+		board[5][8].setTileStage(TileStage.BLACK);
+		//7th row
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.BLACK);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.BLACK);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+		//8th row
+		board[7][0].setTileStage(TileStage.BLACK);
+		board[7][1].setTileStage(TileStage.GOLD);
+		board[7][1].setComplete(true);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GOLD);
+		board[7][3].setComplete(true);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GOLD);
+		board[7][5].setComplete(true);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GOLD);
+		board[7][7].setComplete(true);
+		board[7][8].setTileStage(TileStage.BLACK);
+		//9th row
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.BLACK);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.BLACK);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.BLACK);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.BLACK);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	private static void applyStory25_6(BoardTile[][] board){
+		// first row
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.BLACK);
+		//second row
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.BLACK);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.BLACK);
+		board[1][4].setTileStage(TileStage.BLACK);
+		board[1][5].setTileStage(TileStage.BLACK);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+		//third row
+		board[2][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.BLACK);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.BLACK);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		//4th row
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.BLACK);
+		board[3][2].setTileStage(TileStage.BLACK);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.BLACK);
+		board[3][7].setTileStage(TileStage.BLACK);
+		board[3][8].setTileStage(TileStage.GRAY);
+		//5th row
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.BLACK);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.BLACK);
+		board[4][8].setTileStage(TileStage.BLACK);
+		//6th row
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.BLACK);
+		board[5][2].setTileStage(TileStage.BLACK);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.BLACK);
+		board[5][7].setTileStage(TileStage.BLACK);
+		board[5][8].setTileStage(TileStage.GRAY);
+		//7th row
+		board[6][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.BLACK);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.BLACK);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		//8th row
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.BLACK);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.BLACK);
+		board[7][4].setTileStage(TileStage.BLACK);
+		board[7][5].setTileStage(TileStage.BLACK);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+		//9th row
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	private static void applyStory25_7(BoardTile[][] board){
+		// first row
+		board[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.BLACK);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.BLACK);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		//second row
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[1][8].setTileStage(TileStage.GRAY);
+		//third row
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.BLACK);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.BLACK);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+		//4th row
+		board[3][0].setTileStage(TileStage.BLACK);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.BLACK);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.BLACK);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.BLACK);
+		//5th row
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLACK);
+		//6th row
+		board[5][0].setTileStage(TileStage.BLACK);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.BLACK);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.BLACK);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.BLACK);
+		//7th row
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.BLACK);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.BLACK);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+		//8th row
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[7][8].setTileStage(TileStage.GRAY);
+		//9th row
+		board[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.BLACK);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.BLACK);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+	}
+
+	private static void applyStory25_8(BoardTile[][] board){
+		// first row
+		board[0][0].setTileStage(TileStage.GRAY);
+		board[0][0].setTimedTile(true);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.BLACK);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.BLACK);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.GRAY);
+		board[0][8].setTimedTile(true);
+		//second row
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.BLACK);
+		board[1][2].setTileStage(TileStage.BLACK);
+		board[1][3].setTileStage(TileStage.BLACK);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.BLACK);
+		board[1][6].setTileStage(TileStage.BLACK);
+		board[1][7].setTileStage(TileStage.BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+		//third row
+		board[2][0].setTileStage(TileStage.BLACK);
+		board[2][1].setTileStage(TileStage.BLACK);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.BLACK);
+		board[2][8].setTileStage(TileStage.BLACK);
+		//4th row
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.BLACK);
+		board[3][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[3][7].setTileStage(TileStage.BLACK);
+		board[3][8].setTileStage(TileStage.GRAY);
+		//5th row
+		board[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GRAY);
+		board[4][4].setComplete(false);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		//6th row
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.BLACK);
+		board[5][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[5][7].setTileStage(TileStage.BLACK);
+		board[5][8].setTileStage(TileStage.GRAY);
+		//7th row
+		board[6][0].setTileStage(TileStage.BLACK);
+		board[6][1].setTileStage(TileStage.BLACK);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.BLACK);
+		board[6][8].setTileStage(TileStage.BLACK);
+		//8th row
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.BLACK);
+		board[7][2].setTileStage(TileStage.BLACK);
+		board[7][3].setTileStage(TileStage.BLACK);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.BLACK);
+		board[7][6].setTileStage(TileStage.BLACK);
+		board[7][7].setTileStage(TileStage.BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+		//9th row
+		board[8][0].setTileStage(TileStage.GRAY);
+		board[8][0].setTimedTile(true);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.BLACK);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.BLACK);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.GRAY);
+		board[8][8].setTimedTile(true);
 	}
 
 /*
