@@ -439,6 +439,102 @@ public class EasyQuestLevels {
         b[8][0].setTileStage(TileStage.GOLD); b[8][0].setComplete(true); b[8][1].setTileStage(TileStage.GRAY); b[8][2].setTileStage(TileStage.GRAY); b[8][3].setTileStage(TileStage.GOLD); b[8][3].setComplete(true); b[8][4].setTileStage(TileStage.BLACK); b[8][5].setTileStage(TileStage.GOLD); b[8][5].setComplete(true); b[8][6].setTileStage(TileStage.GRAY); b[8][7].setTileStage(TileStage.GRAY); b[8][8].setTileStage(TileStage.GOLD); b[8][8].setComplete(true);
     }
 
+    /**
+     * Layout 5: a GOLD ring two steps in around a GOLD centre, inside a dotted GOLD border with
+     * BLACK corners. Counts: 29 GOLD, 48 GRAY and 4 BLACK.
+     */
+    private static void applyEasyQuests_5(BoardTile[][] b) {
+        b[0][0].setTileStage(TileStage.BLACK); b[0][1].setTileStage(TileStage.GRAY); b[0][2].setTileStage(TileStage.GOLD); b[0][2].setComplete(true); b[0][3].setTileStage(TileStage.GRAY); b[0][4].setTileStage(TileStage.GOLD); b[0][4].setComplete(true); b[0][5].setTileStage(TileStage.GRAY); b[0][6].setTileStage(TileStage.GOLD); b[0][6].setComplete(true); b[0][7].setTileStage(TileStage.GRAY); b[0][8].setTileStage(TileStage.BLACK);
+        b[1][0].setTileStage(TileStage.GRAY); b[1][1].setTileStage(TileStage.GRAY); b[1][2].setTileStage(TileStage.GRAY); b[1][3].setTileStage(TileStage.GRAY); b[1][4].setTileStage(TileStage.GRAY); b[1][5].setTileStage(TileStage.GRAY); b[1][6].setTileStage(TileStage.GRAY); b[1][7].setTileStage(TileStage.GRAY); b[1][8].setTileStage(TileStage.GRAY);
+        b[2][0].setTileStage(TileStage.GOLD); b[2][0].setComplete(true); b[2][1].setTileStage(TileStage.GRAY); b[2][2].setTileStage(TileStage.GOLD); b[2][2].setComplete(true); b[2][3].setTileStage(TileStage.GOLD); b[2][3].setComplete(true); b[2][4].setTileStage(TileStage.GOLD); b[2][4].setComplete(true); b[2][5].setTileStage(TileStage.GOLD); b[2][5].setComplete(true); b[2][6].setTileStage(TileStage.GOLD); b[2][6].setComplete(true); b[2][7].setTileStage(TileStage.GRAY); b[2][8].setTileStage(TileStage.GOLD); b[2][8].setComplete(true);
+        b[3][0].setTileStage(TileStage.GRAY); b[3][1].setTileStage(TileStage.GRAY); b[3][2].setTileStage(TileStage.GOLD); b[3][2].setComplete(true); b[3][3].setTileStage(TileStage.GRAY); b[3][4].setTileStage(TileStage.GRAY); b[3][5].setTileStage(TileStage.GRAY); b[3][6].setTileStage(TileStage.GOLD); b[3][6].setComplete(true); b[3][7].setTileStage(TileStage.GRAY); b[3][8].setTileStage(TileStage.GRAY);
+        b[4][0].setTileStage(TileStage.GOLD); b[4][0].setComplete(true); b[4][1].setTileStage(TileStage.GRAY); b[4][2].setTileStage(TileStage.GOLD); b[4][2].setComplete(true); b[4][3].setTileStage(TileStage.GRAY); b[4][4].setTileStage(TileStage.GOLD); b[4][4].setComplete(true); b[4][5].setTileStage(TileStage.GRAY); b[4][6].setTileStage(TileStage.GOLD); b[4][6].setComplete(true); b[4][7].setTileStage(TileStage.GRAY); b[4][8].setTileStage(TileStage.GOLD); b[4][8].setComplete(true);
+        b[5][0].setTileStage(TileStage.GRAY); b[5][1].setTileStage(TileStage.GRAY); b[5][2].setTileStage(TileStage.GOLD); b[5][2].setComplete(true); b[5][3].setTileStage(TileStage.GRAY); b[5][4].setTileStage(TileStage.GRAY); b[5][5].setTileStage(TileStage.GRAY); b[5][6].setTileStage(TileStage.GOLD); b[5][6].setComplete(true); b[5][7].setTileStage(TileStage.GRAY); b[5][8].setTileStage(TileStage.GRAY);
+        b[6][0].setTileStage(TileStage.GOLD); b[6][0].setComplete(true); b[6][1].setTileStage(TileStage.GRAY); b[6][2].setTileStage(TileStage.GOLD); b[6][2].setComplete(true); b[6][3].setTileStage(TileStage.GOLD); b[6][3].setComplete(true); b[6][4].setTileStage(TileStage.GOLD); b[6][4].setComplete(true); b[6][5].setTileStage(TileStage.GOLD); b[6][5].setComplete(true); b[6][6].setTileStage(TileStage.GOLD); b[6][6].setComplete(true); b[6][7].setTileStage(TileStage.GRAY); b[6][8].setTileStage(TileStage.GOLD); b[6][8].setComplete(true);
+        b[7][0].setTileStage(TileStage.GRAY); b[7][1].setTileStage(TileStage.GRAY); b[7][2].setTileStage(TileStage.GRAY); b[7][3].setTileStage(TileStage.GRAY); b[7][4].setTileStage(TileStage.GRAY); b[7][5].setTileStage(TileStage.GRAY); b[7][6].setTileStage(TileStage.GRAY); b[7][7].setTileStage(TileStage.GRAY); b[7][8].setTileStage(TileStage.GRAY);
+        b[8][0].setTileStage(TileStage.BLACK); b[8][1].setTileStage(TileStage.GRAY); b[8][2].setTileStage(TileStage.GOLD); b[8][2].setComplete(true); b[8][3].setTileStage(TileStage.GRAY); b[8][4].setTileStage(TileStage.GOLD); b[8][4].setComplete(true); b[8][5].setTileStage(TileStage.GRAY); b[8][6].setTileStage(TileStage.GOLD); b[8][6].setComplete(true); b[8][7].setTileStage(TileStage.GRAY); b[8][8].setTileStage(TileStage.BLACK);
+    }
+
+    /**
+     * Layout 6: GOLD rows 0, 4 and 8, with BLACK tiles at (2,1), (2,7), (6,1) and (6,7). Counts:
+     * 27 GOLD, 50 GRAY and 4 BLACK.
+     */
+    private static void applyEasyQuests_6(BoardTile[][] b) {
+        b[0][0].setTileStage(TileStage.GOLD); b[0][0].setComplete(true); b[0][1].setTileStage(TileStage.GOLD); b[0][1].setComplete(true); b[0][2].setTileStage(TileStage.GOLD); b[0][2].setComplete(true); b[0][3].setTileStage(TileStage.GOLD); b[0][3].setComplete(true); b[0][4].setTileStage(TileStage.GOLD); b[0][4].setComplete(true); b[0][5].setTileStage(TileStage.GOLD); b[0][5].setComplete(true); b[0][6].setTileStage(TileStage.GOLD); b[0][6].setComplete(true); b[0][7].setTileStage(TileStage.GOLD); b[0][7].setComplete(true); b[0][8].setTileStage(TileStage.GOLD); b[0][8].setComplete(true);
+        b[1][0].setTileStage(TileStage.GRAY); b[1][1].setTileStage(TileStage.GRAY); b[1][2].setTileStage(TileStage.GRAY); b[1][3].setTileStage(TileStage.GRAY); b[1][4].setTileStage(TileStage.GRAY); b[1][5].setTileStage(TileStage.GRAY); b[1][6].setTileStage(TileStage.GRAY); b[1][7].setTileStage(TileStage.GRAY); b[1][8].setTileStage(TileStage.GRAY);
+        b[2][0].setTileStage(TileStage.GRAY); b[2][1].setTileStage(TileStage.BLACK); b[2][2].setTileStage(TileStage.GRAY); b[2][3].setTileStage(TileStage.GRAY); b[2][4].setTileStage(TileStage.GRAY); b[2][5].setTileStage(TileStage.GRAY); b[2][6].setTileStage(TileStage.GRAY); b[2][7].setTileStage(TileStage.BLACK); b[2][8].setTileStage(TileStage.GRAY);
+        b[3][0].setTileStage(TileStage.GRAY); b[3][1].setTileStage(TileStage.GRAY); b[3][2].setTileStage(TileStage.GRAY); b[3][3].setTileStage(TileStage.GRAY); b[3][4].setTileStage(TileStage.GRAY); b[3][5].setTileStage(TileStage.GRAY); b[3][6].setTileStage(TileStage.GRAY); b[3][7].setTileStage(TileStage.GRAY); b[3][8].setTileStage(TileStage.GRAY);
+        b[4][0].setTileStage(TileStage.GOLD); b[4][0].setComplete(true); b[4][1].setTileStage(TileStage.GOLD); b[4][1].setComplete(true); b[4][2].setTileStage(TileStage.GOLD); b[4][2].setComplete(true); b[4][3].setTileStage(TileStage.GOLD); b[4][3].setComplete(true); b[4][4].setTileStage(TileStage.GOLD); b[4][4].setComplete(true); b[4][5].setTileStage(TileStage.GOLD); b[4][5].setComplete(true); b[4][6].setTileStage(TileStage.GOLD); b[4][6].setComplete(true); b[4][7].setTileStage(TileStage.GOLD); b[4][7].setComplete(true); b[4][8].setTileStage(TileStage.GOLD); b[4][8].setComplete(true);
+        b[5][0].setTileStage(TileStage.GRAY); b[5][1].setTileStage(TileStage.GRAY); b[5][2].setTileStage(TileStage.GRAY); b[5][3].setTileStage(TileStage.GRAY); b[5][4].setTileStage(TileStage.GRAY); b[5][5].setTileStage(TileStage.GRAY); b[5][6].setTileStage(TileStage.GRAY); b[5][7].setTileStage(TileStage.GRAY); b[5][8].setTileStage(TileStage.GRAY);
+        b[6][0].setTileStage(TileStage.GRAY); b[6][1].setTileStage(TileStage.BLACK); b[6][2].setTileStage(TileStage.GRAY); b[6][3].setTileStage(TileStage.GRAY); b[6][4].setTileStage(TileStage.GRAY); b[6][5].setTileStage(TileStage.GRAY); b[6][6].setTileStage(TileStage.GRAY); b[6][7].setTileStage(TileStage.BLACK); b[6][8].setTileStage(TileStage.GRAY);
+        b[7][0].setTileStage(TileStage.GRAY); b[7][1].setTileStage(TileStage.GRAY); b[7][2].setTileStage(TileStage.GRAY); b[7][3].setTileStage(TileStage.GRAY); b[7][4].setTileStage(TileStage.GRAY); b[7][5].setTileStage(TileStage.GRAY); b[7][6].setTileStage(TileStage.GRAY); b[7][7].setTileStage(TileStage.GRAY); b[7][8].setTileStage(TileStage.GRAY);
+        b[8][0].setTileStage(TileStage.GOLD); b[8][0].setComplete(true); b[8][1].setTileStage(TileStage.GOLD); b[8][1].setComplete(true); b[8][2].setTileStage(TileStage.GOLD); b[8][2].setComplete(true); b[8][3].setTileStage(TileStage.GOLD); b[8][3].setComplete(true); b[8][4].setTileStage(TileStage.GOLD); b[8][4].setComplete(true); b[8][5].setTileStage(TileStage.GOLD); b[8][5].setComplete(true); b[8][6].setTileStage(TileStage.GOLD); b[8][6].setComplete(true); b[8][7].setTileStage(TileStage.GOLD); b[8][7].setComplete(true); b[8][8].setTileStage(TileStage.GOLD); b[8][8].setComplete(true);
+    }
+
+    /**
+     * Layout 7: a BLACK diamond around the GOLD centre inside a GOLD diamond, with GOLD corner
+     * triangles. Counts: 29 GOLD, 44 GRAY and 8 BLACK.
+     */
+    private static void applyEasyQuests_7(BoardTile[][] b) {
+        b[0][0].setTileStage(TileStage.GOLD); b[0][0].setComplete(true); b[0][1].setTileStage(TileStage.GOLD); b[0][1].setComplete(true); b[0][2].setTileStage(TileStage.GRAY); b[0][3].setTileStage(TileStage.GRAY); b[0][4].setTileStage(TileStage.GOLD); b[0][4].setComplete(true); b[0][5].setTileStage(TileStage.GRAY); b[0][6].setTileStage(TileStage.GRAY); b[0][7].setTileStage(TileStage.GOLD); b[0][7].setComplete(true); b[0][8].setTileStage(TileStage.GOLD); b[0][8].setComplete(true);
+        b[1][0].setTileStage(TileStage.GOLD); b[1][0].setComplete(true); b[1][1].setTileStage(TileStage.GRAY); b[1][2].setTileStage(TileStage.GRAY); b[1][3].setTileStage(TileStage.GOLD); b[1][3].setComplete(true); b[1][4].setTileStage(TileStage.GRAY); b[1][5].setTileStage(TileStage.GOLD); b[1][5].setComplete(true); b[1][6].setTileStage(TileStage.GRAY); b[1][7].setTileStage(TileStage.GRAY); b[1][8].setTileStage(TileStage.GOLD); b[1][8].setComplete(true);
+        b[2][0].setTileStage(TileStage.GRAY); b[2][1].setTileStage(TileStage.GRAY); b[2][2].setTileStage(TileStage.GOLD); b[2][2].setComplete(true); b[2][3].setTileStage(TileStage.GRAY); b[2][4].setTileStage(TileStage.BLACK); b[2][5].setTileStage(TileStage.GRAY); b[2][6].setTileStage(TileStage.GOLD); b[2][6].setComplete(true); b[2][7].setTileStage(TileStage.GRAY); b[2][8].setTileStage(TileStage.GRAY);
+        b[3][0].setTileStage(TileStage.GRAY); b[3][1].setTileStage(TileStage.GOLD); b[3][1].setComplete(true); b[3][2].setTileStage(TileStage.GRAY); b[3][3].setTileStage(TileStage.BLACK); b[3][4].setTileStage(TileStage.GRAY); b[3][5].setTileStage(TileStage.BLACK); b[3][6].setTileStage(TileStage.GRAY); b[3][7].setTileStage(TileStage.GOLD); b[3][7].setComplete(true); b[3][8].setTileStage(TileStage.GRAY);
+        b[4][0].setTileStage(TileStage.GOLD); b[4][0].setComplete(true); b[4][1].setTileStage(TileStage.GRAY); b[4][2].setTileStage(TileStage.BLACK); b[4][3].setTileStage(TileStage.GRAY); b[4][4].setTileStage(TileStage.GOLD); b[4][4].setComplete(true); b[4][5].setTileStage(TileStage.GRAY); b[4][6].setTileStage(TileStage.BLACK); b[4][7].setTileStage(TileStage.GRAY); b[4][8].setTileStage(TileStage.GOLD); b[4][8].setComplete(true);
+        b[5][0].setTileStage(TileStage.GRAY); b[5][1].setTileStage(TileStage.GOLD); b[5][1].setComplete(true); b[5][2].setTileStage(TileStage.GRAY); b[5][3].setTileStage(TileStage.BLACK); b[5][4].setTileStage(TileStage.GRAY); b[5][5].setTileStage(TileStage.BLACK); b[5][6].setTileStage(TileStage.GRAY); b[5][7].setTileStage(TileStage.GOLD); b[5][7].setComplete(true); b[5][8].setTileStage(TileStage.GRAY);
+        b[6][0].setTileStage(TileStage.GRAY); b[6][1].setTileStage(TileStage.GRAY); b[6][2].setTileStage(TileStage.GOLD); b[6][2].setComplete(true); b[6][3].setTileStage(TileStage.GRAY); b[6][4].setTileStage(TileStage.BLACK); b[6][5].setTileStage(TileStage.GRAY); b[6][6].setTileStage(TileStage.GOLD); b[6][6].setComplete(true); b[6][7].setTileStage(TileStage.GRAY); b[6][8].setTileStage(TileStage.GRAY);
+        b[7][0].setTileStage(TileStage.GOLD); b[7][0].setComplete(true); b[7][1].setTileStage(TileStage.GRAY); b[7][2].setTileStage(TileStage.GRAY); b[7][3].setTileStage(TileStage.GOLD); b[7][3].setComplete(true); b[7][4].setTileStage(TileStage.GRAY); b[7][5].setTileStage(TileStage.GOLD); b[7][5].setComplete(true); b[7][6].setTileStage(TileStage.GRAY); b[7][7].setTileStage(TileStage.GRAY); b[7][8].setTileStage(TileStage.GOLD); b[7][8].setComplete(true);
+        b[8][0].setTileStage(TileStage.GOLD); b[8][0].setComplete(true); b[8][1].setTileStage(TileStage.GOLD); b[8][1].setComplete(true); b[8][2].setTileStage(TileStage.GRAY); b[8][3].setTileStage(TileStage.GRAY); b[8][4].setTileStage(TileStage.GOLD); b[8][4].setComplete(true); b[8][5].setTileStage(TileStage.GRAY); b[8][6].setTileStage(TileStage.GRAY); b[8][7].setTileStage(TileStage.GOLD); b[8][7].setComplete(true); b[8][8].setTileStage(TileStage.GOLD); b[8][8].setComplete(true);
+    }
+
+    /**
+     * Layout 8: GOLD edge columns and GOLD posts in columns 2 and 6, with four BLACK tiles. Counts:
+     * 23 GOLD, 54 GRAY and 4 BLACK.
+     */
+    private static void applyEasyQuests_8(BoardTile[][] b) {
+        b[0][0].setTileStage(TileStage.GOLD); b[0][0].setComplete(true); b[0][1].setTileStage(TileStage.GRAY); b[0][2].setTileStage(TileStage.GOLD); b[0][2].setComplete(true); b[0][3].setTileStage(TileStage.GRAY); b[0][4].setTileStage(TileStage.GRAY); b[0][5].setTileStage(TileStage.GRAY); b[0][6].setTileStage(TileStage.GOLD); b[0][6].setComplete(true); b[0][7].setTileStage(TileStage.GRAY); b[0][8].setTileStage(TileStage.GOLD); b[0][8].setComplete(true);
+        b[1][0].setTileStage(TileStage.GOLD); b[1][0].setComplete(true); b[1][1].setTileStage(TileStage.GRAY); b[1][2].setTileStage(TileStage.GOLD); b[1][2].setComplete(true); b[1][3].setTileStage(TileStage.GRAY); b[1][4].setTileStage(TileStage.GRAY); b[1][5].setTileStage(TileStage.GRAY); b[1][6].setTileStage(TileStage.GOLD); b[1][6].setComplete(true); b[1][7].setTileStage(TileStage.GRAY); b[1][8].setTileStage(TileStage.GOLD); b[1][8].setComplete(true);
+        b[2][0].setTileStage(TileStage.GOLD); b[2][0].setComplete(true); b[2][1].setTileStage(TileStage.GRAY); b[2][2].setTileStage(TileStage.BLACK); b[2][3].setTileStage(TileStage.GRAY); b[2][4].setTileStage(TileStage.GRAY); b[2][5].setTileStage(TileStage.GRAY); b[2][6].setTileStage(TileStage.BLACK); b[2][7].setTileStage(TileStage.GRAY); b[2][8].setTileStage(TileStage.GOLD); b[2][8].setComplete(true);
+        b[3][0].setTileStage(TileStage.GRAY); b[3][1].setTileStage(TileStage.GRAY); b[3][2].setTileStage(TileStage.GRAY); b[3][3].setTileStage(TileStage.GRAY); b[3][4].setTileStage(TileStage.GRAY); b[3][5].setTileStage(TileStage.GRAY); b[3][6].setTileStage(TileStage.GRAY); b[3][7].setTileStage(TileStage.GRAY); b[3][8].setTileStage(TileStage.GRAY);
+        b[4][0].setTileStage(TileStage.GOLD); b[4][0].setComplete(true); b[4][1].setTileStage(TileStage.GRAY); b[4][2].setTileStage(TileStage.GRAY); b[4][3].setTileStage(TileStage.GRAY); b[4][4].setTileStage(TileStage.GOLD); b[4][4].setComplete(true); b[4][5].setTileStage(TileStage.GRAY); b[4][6].setTileStage(TileStage.GRAY); b[4][7].setTileStage(TileStage.GRAY); b[4][8].setTileStage(TileStage.GOLD); b[4][8].setComplete(true);
+        b[5][0].setTileStage(TileStage.GRAY); b[5][1].setTileStage(TileStage.GRAY); b[5][2].setTileStage(TileStage.GRAY); b[5][3].setTileStage(TileStage.GRAY); b[5][4].setTileStage(TileStage.GRAY); b[5][5].setTileStage(TileStage.GRAY); b[5][6].setTileStage(TileStage.GRAY); b[5][7].setTileStage(TileStage.GRAY); b[5][8].setTileStage(TileStage.GRAY);
+        b[6][0].setTileStage(TileStage.GOLD); b[6][0].setComplete(true); b[6][1].setTileStage(TileStage.GRAY); b[6][2].setTileStage(TileStage.BLACK); b[6][3].setTileStage(TileStage.GRAY); b[6][4].setTileStage(TileStage.GRAY); b[6][5].setTileStage(TileStage.GRAY); b[6][6].setTileStage(TileStage.BLACK); b[6][7].setTileStage(TileStage.GRAY); b[6][8].setTileStage(TileStage.GOLD); b[6][8].setComplete(true);
+        b[7][0].setTileStage(TileStage.GOLD); b[7][0].setComplete(true); b[7][1].setTileStage(TileStage.GRAY); b[7][2].setTileStage(TileStage.GOLD); b[7][2].setComplete(true); b[7][3].setTileStage(TileStage.GRAY); b[7][4].setTileStage(TileStage.GRAY); b[7][5].setTileStage(TileStage.GRAY); b[7][6].setTileStage(TileStage.GOLD); b[7][6].setComplete(true); b[7][7].setTileStage(TileStage.GRAY); b[7][8].setTileStage(TileStage.GOLD); b[7][8].setComplete(true);
+        b[8][0].setTileStage(TileStage.GOLD); b[8][0].setComplete(true); b[8][1].setTileStage(TileStage.GRAY); b[8][2].setTileStage(TileStage.GOLD); b[8][2].setComplete(true); b[8][3].setTileStage(TileStage.GRAY); b[8][4].setTileStage(TileStage.GRAY); b[8][5].setTileStage(TileStage.GRAY); b[8][6].setTileStage(TileStage.GOLD); b[8][6].setComplete(true); b[8][7].setTileStage(TileStage.GRAY); b[8][8].setTileStage(TileStage.GOLD); b[8][8].setComplete(true);
+    }
+
+    /**
+     * Layout 9: GOLD diagonals and GOLD axis points, with BLACK tiles boxing the centre diagonally.
+     * Counts: 21 GOLD, 56 GRAY and 4 BLACK.
+     */
+    private static void applyEasyQuests_9(BoardTile[][] b) {
+        b[0][0].setTileStage(TileStage.GOLD); b[0][0].setComplete(true); b[0][1].setTileStage(TileStage.GRAY); b[0][2].setTileStage(TileStage.GRAY); b[0][3].setTileStage(TileStage.GRAY); b[0][4].setTileStage(TileStage.GOLD); b[0][4].setComplete(true); b[0][5].setTileStage(TileStage.GRAY); b[0][6].setTileStage(TileStage.GRAY); b[0][7].setTileStage(TileStage.GRAY); b[0][8].setTileStage(TileStage.GOLD); b[0][8].setComplete(true);
+        b[1][0].setTileStage(TileStage.GRAY); b[1][1].setTileStage(TileStage.GOLD); b[1][1].setComplete(true); b[1][2].setTileStage(TileStage.GRAY); b[1][3].setTileStage(TileStage.GRAY); b[1][4].setTileStage(TileStage.GRAY); b[1][5].setTileStage(TileStage.GRAY); b[1][6].setTileStage(TileStage.GRAY); b[1][7].setTileStage(TileStage.GOLD); b[1][7].setComplete(true); b[1][8].setTileStage(TileStage.GRAY);
+        b[2][0].setTileStage(TileStage.GRAY); b[2][1].setTileStage(TileStage.GRAY); b[2][2].setTileStage(TileStage.GOLD); b[2][2].setComplete(true); b[2][3].setTileStage(TileStage.GRAY); b[2][4].setTileStage(TileStage.GOLD); b[2][4].setComplete(true); b[2][5].setTileStage(TileStage.GRAY); b[2][6].setTileStage(TileStage.GOLD); b[2][6].setComplete(true); b[2][7].setTileStage(TileStage.GRAY); b[2][8].setTileStage(TileStage.GRAY);
+        b[3][0].setTileStage(TileStage.GRAY); b[3][1].setTileStage(TileStage.GRAY); b[3][2].setTileStage(TileStage.GRAY); b[3][3].setTileStage(TileStage.BLACK); b[3][4].setTileStage(TileStage.GRAY); b[3][5].setTileStage(TileStage.BLACK); b[3][6].setTileStage(TileStage.GRAY); b[3][7].setTileStage(TileStage.GRAY); b[3][8].setTileStage(TileStage.GRAY);
+        b[4][0].setTileStage(TileStage.GOLD); b[4][0].setComplete(true); b[4][1].setTileStage(TileStage.GRAY); b[4][2].setTileStage(TileStage.GOLD); b[4][2].setComplete(true); b[4][3].setTileStage(TileStage.GRAY); b[4][4].setTileStage(TileStage.GOLD); b[4][4].setComplete(true); b[4][5].setTileStage(TileStage.GRAY); b[4][6].setTileStage(TileStage.GOLD); b[4][6].setComplete(true); b[4][7].setTileStage(TileStage.GRAY); b[4][8].setTileStage(TileStage.GOLD); b[4][8].setComplete(true);
+        b[5][0].setTileStage(TileStage.GRAY); b[5][1].setTileStage(TileStage.GRAY); b[5][2].setTileStage(TileStage.GRAY); b[5][3].setTileStage(TileStage.BLACK); b[5][4].setTileStage(TileStage.GRAY); b[5][5].setTileStage(TileStage.BLACK); b[5][6].setTileStage(TileStage.GRAY); b[5][7].setTileStage(TileStage.GRAY); b[5][8].setTileStage(TileStage.GRAY);
+        b[6][0].setTileStage(TileStage.GRAY); b[6][1].setTileStage(TileStage.GRAY); b[6][2].setTileStage(TileStage.GOLD); b[6][2].setComplete(true); b[6][3].setTileStage(TileStage.GRAY); b[6][4].setTileStage(TileStage.GOLD); b[6][4].setComplete(true); b[6][5].setTileStage(TileStage.GRAY); b[6][6].setTileStage(TileStage.GOLD); b[6][6].setComplete(true); b[6][7].setTileStage(TileStage.GRAY); b[6][8].setTileStage(TileStage.GRAY);
+        b[7][0].setTileStage(TileStage.GRAY); b[7][1].setTileStage(TileStage.GOLD); b[7][1].setComplete(true); b[7][2].setTileStage(TileStage.GRAY); b[7][3].setTileStage(TileStage.GRAY); b[7][4].setTileStage(TileStage.GRAY); b[7][5].setTileStage(TileStage.GRAY); b[7][6].setTileStage(TileStage.GRAY); b[7][7].setTileStage(TileStage.GOLD); b[7][7].setComplete(true); b[7][8].setTileStage(TileStage.GRAY);
+        b[8][0].setTileStage(TileStage.GOLD); b[8][0].setComplete(true); b[8][1].setTileStage(TileStage.GRAY); b[8][2].setTileStage(TileStage.GRAY); b[8][3].setTileStage(TileStage.GRAY); b[8][4].setTileStage(TileStage.GOLD); b[8][4].setComplete(true); b[8][5].setTileStage(TileStage.GRAY); b[8][6].setTileStage(TileStage.GRAY); b[8][7].setTileStage(TileStage.GRAY); b[8][8].setTileStage(TileStage.GOLD); b[8][8].setComplete(true);
+    }
+
+    /**
+     * Layout 10: a small GOLD diamond in each corner and a ring of six BLACK tiles around the
+     * centre. Counts: 21 GOLD, 54 GRAY and 6 BLACK.
+     */
+    private static void applyEasyQuests_10(BoardTile[][] b) {
+        b[0][0].setTileStage(TileStage.GRAY); b[0][1].setTileStage(TileStage.GOLD); b[0][1].setComplete(true); b[0][2].setTileStage(TileStage.GRAY); b[0][3].setTileStage(TileStage.GRAY); b[0][4].setTileStage(TileStage.GRAY); b[0][5].setTileStage(TileStage.GRAY); b[0][6].setTileStage(TileStage.GRAY); b[0][7].setTileStage(TileStage.GOLD); b[0][7].setComplete(true); b[0][8].setTileStage(TileStage.GRAY);
+        b[1][0].setTileStage(TileStage.GOLD); b[1][0].setComplete(true); b[1][1].setTileStage(TileStage.GRAY); b[1][2].setTileStage(TileStage.GOLD); b[1][2].setComplete(true); b[1][3].setTileStage(TileStage.GRAY); b[1][4].setTileStage(TileStage.GRAY); b[1][5].setTileStage(TileStage.GRAY); b[1][6].setTileStage(TileStage.GOLD); b[1][6].setComplete(true); b[1][7].setTileStage(TileStage.GRAY); b[1][8].setTileStage(TileStage.GOLD); b[1][8].setComplete(true);
+        b[2][0].setTileStage(TileStage.GRAY); b[2][1].setTileStage(TileStage.GOLD); b[2][1].setComplete(true); b[2][2].setTileStage(TileStage.GRAY); b[2][3].setTileStage(TileStage.BLACK); b[2][4].setTileStage(TileStage.GRAY); b[2][5].setTileStage(TileStage.BLACK); b[2][6].setTileStage(TileStage.GRAY); b[2][7].setTileStage(TileStage.GOLD); b[2][7].setComplete(true); b[2][8].setTileStage(TileStage.GRAY);
+        b[3][0].setTileStage(TileStage.GRAY); b[3][1].setTileStage(TileStage.GRAY); b[3][2].setTileStage(TileStage.GRAY); b[3][3].setTileStage(TileStage.GOLD); b[3][3].setComplete(true); b[3][4].setTileStage(TileStage.GRAY); b[3][5].setTileStage(TileStage.GOLD); b[3][5].setComplete(true); b[3][6].setTileStage(TileStage.GRAY); b[3][7].setTileStage(TileStage.GRAY); b[3][8].setTileStage(TileStage.GRAY);
+        b[4][0].setTileStage(TileStage.GRAY); b[4][1].setTileStage(TileStage.GRAY); b[4][2].setTileStage(TileStage.BLACK); b[4][3].setTileStage(TileStage.GRAY); b[4][4].setTileStage(TileStage.GOLD); b[4][4].setComplete(true); b[4][5].setTileStage(TileStage.GRAY); b[4][6].setTileStage(TileStage.BLACK); b[4][7].setTileStage(TileStage.GRAY); b[4][8].setTileStage(TileStage.GRAY);
+        b[5][0].setTileStage(TileStage.GRAY); b[5][1].setTileStage(TileStage.GRAY); b[5][2].setTileStage(TileStage.GRAY); b[5][3].setTileStage(TileStage.GOLD); b[5][3].setComplete(true); b[5][4].setTileStage(TileStage.GRAY); b[5][5].setTileStage(TileStage.GOLD); b[5][5].setComplete(true); b[5][6].setTileStage(TileStage.GRAY); b[5][7].setTileStage(TileStage.GRAY); b[5][8].setTileStage(TileStage.GRAY);
+        b[6][0].setTileStage(TileStage.GRAY); b[6][1].setTileStage(TileStage.GOLD); b[6][1].setComplete(true); b[6][2].setTileStage(TileStage.GRAY); b[6][3].setTileStage(TileStage.BLACK); b[6][4].setTileStage(TileStage.GRAY); b[6][5].setTileStage(TileStage.BLACK); b[6][6].setTileStage(TileStage.GRAY); b[6][7].setTileStage(TileStage.GOLD); b[6][7].setComplete(true); b[6][8].setTileStage(TileStage.GRAY);
+        b[7][0].setTileStage(TileStage.GOLD); b[7][0].setComplete(true); b[7][1].setTileStage(TileStage.GRAY); b[7][2].setTileStage(TileStage.GOLD); b[7][2].setComplete(true); b[7][3].setTileStage(TileStage.GRAY); b[7][4].setTileStage(TileStage.GRAY); b[7][5].setTileStage(TileStage.GRAY); b[7][6].setTileStage(TileStage.GOLD); b[7][6].setComplete(true); b[7][7].setTileStage(TileStage.GRAY); b[7][8].setTileStage(TileStage.GOLD); b[7][8].setComplete(true);
+        b[8][0].setTileStage(TileStage.GRAY); b[8][1].setTileStage(TileStage.GOLD); b[8][1].setComplete(true); b[8][2].setTileStage(TileStage.GRAY); b[8][3].setTileStage(TileStage.GRAY); b[8][4].setTileStage(TileStage.GRAY); b[8][5].setTileStage(TileStage.GRAY); b[8][6].setTileStage(TileStage.GRAY); b[8][7].setTileStage(TileStage.GOLD); b[8][7].setComplete(true); b[8][8].setTileStage(TileStage.GRAY);
+    }
+
 /**
  * Fixed 9 by 9 layouts addressed as boardTiles[first][second], with both indices running 0 to 8.
  * Each layout sets the stage of all 81 tiles exactly once, so the earlier stage of every tile is
@@ -1052,6 +1148,1142 @@ public class EasyQuestLevels {
     
     boardTiles[8][7].setTileStage(TileStage.GRAY);
     
+    boardTiles[8][8].setTileStage(TileStage.GOLD);
+    boardTiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 14: GOLD zigzag rows 1, 3, 5 and 7 and GOLD corners, with BLACK at (2,2), (2,6), (6,2)
+   * and (6,6). Counts: 23 GOLD, 54 GRAY and 4 BLACK.
+   */
+  private static void applyEasyQuests_14(BoardTile[][] boardTiles)
+  {
+    boardTiles[0][0].setTileStage(TileStage.GOLD);
+    boardTiles[0][0].setComplete(true);
+
+    boardTiles[0][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][8].setTileStage(TileStage.GOLD);
+    boardTiles[0][8].setComplete(true);
+
+    boardTiles[1][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][1].setTileStage(TileStage.GOLD);
+    boardTiles[1][1].setComplete(true);
+
+    boardTiles[1][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][3].setTileStage(TileStage.GOLD);
+    boardTiles[1][3].setComplete(true);
+
+    boardTiles[1][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][5].setTileStage(TileStage.GOLD);
+    boardTiles[1][5].setComplete(true);
+
+    boardTiles[1][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][7].setTileStage(TileStage.GOLD);
+    boardTiles[1][7].setComplete(true);
+
+    boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][2].setTileStage(TileStage.BLACK);
+
+    boardTiles[2][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][6].setTileStage(TileStage.BLACK);
+
+    boardTiles[2][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][1].setTileStage(TileStage.GOLD);
+    boardTiles[3][1].setComplete(true);
+
+    boardTiles[3][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][3].setTileStage(TileStage.GOLD);
+    boardTiles[3][3].setComplete(true);
+
+    boardTiles[3][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][5].setTileStage(TileStage.GOLD);
+    boardTiles[3][5].setComplete(true);
+
+    boardTiles[3][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][7].setTileStage(TileStage.GOLD);
+    boardTiles[3][7].setComplete(true);
+
+    boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][0].setTileStage(TileStage.GOLD);
+    boardTiles[4][0].setComplete(true);
+
+    boardTiles[4][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][4].setTileStage(TileStage.GOLD);
+    boardTiles[4][4].setComplete(true);
+
+    boardTiles[4][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][8].setTileStage(TileStage.GOLD);
+    boardTiles[4][8].setComplete(true);
+
+    boardTiles[5][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][1].setTileStage(TileStage.GOLD);
+    boardTiles[5][1].setComplete(true);
+
+    boardTiles[5][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][3].setTileStage(TileStage.GOLD);
+    boardTiles[5][3].setComplete(true);
+
+    boardTiles[5][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][5].setTileStage(TileStage.GOLD);
+    boardTiles[5][5].setComplete(true);
+
+    boardTiles[5][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][7].setTileStage(TileStage.GOLD);
+    boardTiles[5][7].setComplete(true);
+
+    boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][2].setTileStage(TileStage.BLACK);
+
+    boardTiles[6][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][6].setTileStage(TileStage.BLACK);
+
+    boardTiles[6][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][1].setTileStage(TileStage.GOLD);
+    boardTiles[7][1].setComplete(true);
+
+    boardTiles[7][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][3].setTileStage(TileStage.GOLD);
+    boardTiles[7][3].setComplete(true);
+
+    boardTiles[7][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][5].setTileStage(TileStage.GOLD);
+    boardTiles[7][5].setComplete(true);
+
+    boardTiles[7][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][7].setTileStage(TileStage.GOLD);
+    boardTiles[7][7].setComplete(true);
+
+    boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][0].setTileStage(TileStage.GOLD);
+    boardTiles[8][0].setComplete(true);
+
+    boardTiles[8][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][8].setTileStage(TileStage.GOLD);
+    boardTiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 15: a GOLD diamond around a BLACK plus and GOLD centre, with GOLD corners. Counts:
+   * 21 GOLD, 56 GRAY and 4 BLACK.
+   */
+  private static void applyEasyQuests_15(BoardTile[][] boardTiles)
+  {
+    boardTiles[0][0].setTileStage(TileStage.GOLD);
+    boardTiles[0][0].setComplete(true);
+
+    boardTiles[0][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][8].setTileStage(TileStage.GOLD);
+    boardTiles[0][8].setComplete(true);
+
+    boardTiles[1][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][4].setTileStage(TileStage.GOLD);
+    boardTiles[1][4].setComplete(true);
+
+    boardTiles[1][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][3].setTileStage(TileStage.GOLD);
+    boardTiles[2][3].setComplete(true);
+
+    boardTiles[2][4].setTileStage(TileStage.GOLD);
+    boardTiles[2][4].setComplete(true);
+
+    boardTiles[2][5].setTileStage(TileStage.GOLD);
+    boardTiles[2][5].setComplete(true);
+
+    boardTiles[2][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][2].setTileStage(TileStage.GOLD);
+    boardTiles[3][2].setComplete(true);
+
+    boardTiles[3][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][4].setTileStage(TileStage.BLACK);
+
+    boardTiles[3][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][6].setTileStage(TileStage.GOLD);
+    boardTiles[3][6].setComplete(true);
+
+    boardTiles[3][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][1].setTileStage(TileStage.GOLD);
+    boardTiles[4][1].setComplete(true);
+
+    boardTiles[4][2].setTileStage(TileStage.GOLD);
+    boardTiles[4][2].setComplete(true);
+
+    boardTiles[4][3].setTileStage(TileStage.BLACK);
+
+    boardTiles[4][4].setTileStage(TileStage.GOLD);
+    boardTiles[4][4].setComplete(true);
+
+    boardTiles[4][5].setTileStage(TileStage.BLACK);
+
+    boardTiles[4][6].setTileStage(TileStage.GOLD);
+    boardTiles[4][6].setComplete(true);
+
+    boardTiles[4][7].setTileStage(TileStage.GOLD);
+    boardTiles[4][7].setComplete(true);
+
+    boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][2].setTileStage(TileStage.GOLD);
+    boardTiles[5][2].setComplete(true);
+
+    boardTiles[5][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][4].setTileStage(TileStage.BLACK);
+
+    boardTiles[5][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][6].setTileStage(TileStage.GOLD);
+    boardTiles[5][6].setComplete(true);
+
+    boardTiles[5][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][3].setTileStage(TileStage.GOLD);
+    boardTiles[6][3].setComplete(true);
+
+    boardTiles[6][4].setTileStage(TileStage.GOLD);
+    boardTiles[6][4].setComplete(true);
+
+    boardTiles[6][5].setTileStage(TileStage.GOLD);
+    boardTiles[6][5].setComplete(true);
+
+    boardTiles[6][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][4].setTileStage(TileStage.GOLD);
+    boardTiles[7][4].setComplete(true);
+
+    boardTiles[7][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][0].setTileStage(TileStage.GOLD);
+    boardTiles[8][0].setComplete(true);
+
+    boardTiles[8][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][8].setTileStage(TileStage.GOLD);
+    boardTiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 16: GOLD bars across rows 1, 4 and 7, the middle one broken at the GRAY centre, with
+   * four BLACK tiles between them. Counts: 20 GOLD, 57 GRAY and 4 BLACK.
+   */
+  private static void applyEasyQuests_16(BoardTile[][] boardTiles)
+  {
+    boardTiles[0][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][1].setTileStage(TileStage.GOLD);
+    boardTiles[1][1].setComplete(true);
+
+    boardTiles[1][2].setTileStage(TileStage.GOLD);
+    boardTiles[1][2].setComplete(true);
+
+    boardTiles[1][3].setTileStage(TileStage.GOLD);
+    boardTiles[1][3].setComplete(true);
+
+    boardTiles[1][4].setTileStage(TileStage.GOLD);
+    boardTiles[1][4].setComplete(true);
+
+    boardTiles[1][5].setTileStage(TileStage.GOLD);
+    boardTiles[1][5].setComplete(true);
+
+    boardTiles[1][6].setTileStage(TileStage.GOLD);
+    boardTiles[1][6].setComplete(true);
+
+    boardTiles[1][7].setTileStage(TileStage.GOLD);
+    boardTiles[1][7].setComplete(true);
+
+    boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][2].setTileStage(TileStage.BLACK);
+
+    boardTiles[3][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][6].setTileStage(TileStage.BLACK);
+
+    boardTiles[3][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][1].setTileStage(TileStage.GOLD);
+    boardTiles[4][1].setComplete(true);
+
+    boardTiles[4][2].setTileStage(TileStage.GOLD);
+    boardTiles[4][2].setComplete(true);
+
+    boardTiles[4][3].setTileStage(TileStage.GOLD);
+    boardTiles[4][3].setComplete(true);
+
+    boardTiles[4][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][5].setTileStage(TileStage.GOLD);
+    boardTiles[4][5].setComplete(true);
+
+    boardTiles[4][6].setTileStage(TileStage.GOLD);
+    boardTiles[4][6].setComplete(true);
+
+    boardTiles[4][7].setTileStage(TileStage.GOLD);
+    boardTiles[4][7].setComplete(true);
+
+    boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][2].setTileStage(TileStage.BLACK);
+
+    boardTiles[5][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][6].setTileStage(TileStage.BLACK);
+
+    boardTiles[5][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][1].setTileStage(TileStage.GOLD);
+    boardTiles[7][1].setComplete(true);
+
+    boardTiles[7][2].setTileStage(TileStage.GOLD);
+    boardTiles[7][2].setComplete(true);
+
+    boardTiles[7][3].setTileStage(TileStage.GOLD);
+    boardTiles[7][3].setComplete(true);
+
+    boardTiles[7][4].setTileStage(TileStage.GOLD);
+    boardTiles[7][4].setComplete(true);
+
+    boardTiles[7][5].setTileStage(TileStage.GOLD);
+    boardTiles[7][5].setComplete(true);
+
+    boardTiles[7][6].setTileStage(TileStage.GOLD);
+    boardTiles[7][6].setComplete(true);
+
+    boardTiles[7][7].setTileStage(TileStage.GOLD);
+    boardTiles[7][7].setComplete(true);
+
+    boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][8].setTileStage(TileStage.GRAY);
+  }
+
+  /**
+   * Layout 17: BLACK corners, and GOLD L shapes with BLACK inner corners around a GOLD centre.
+   * Counts: 21 GOLD, 52 GRAY and 8 BLACK.
+   */
+  private static void applyEasyQuests_17(BoardTile[][] boardTiles)
+  {
+    boardTiles[0][0].setTileStage(TileStage.BLACK);
+
+    boardTiles[0][1].setTileStage(TileStage.GOLD);
+    boardTiles[0][1].setComplete(true);
+
+    boardTiles[0][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][7].setTileStage(TileStage.GOLD);
+    boardTiles[0][7].setComplete(true);
+
+    boardTiles[0][8].setTileStage(TileStage.BLACK);
+
+    boardTiles[1][0].setTileStage(TileStage.GOLD);
+    boardTiles[1][0].setComplete(true);
+
+    boardTiles[1][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][8].setTileStage(TileStage.GOLD);
+    boardTiles[1][8].setComplete(true);
+
+    boardTiles[2][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][2].setTileStage(TileStage.GOLD);
+    boardTiles[2][2].setComplete(true);
+
+    boardTiles[2][3].setTileStage(TileStage.GOLD);
+    boardTiles[2][3].setComplete(true);
+
+    boardTiles[2][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][5].setTileStage(TileStage.GOLD);
+    boardTiles[2][5].setComplete(true);
+
+    boardTiles[2][6].setTileStage(TileStage.GOLD);
+    boardTiles[2][6].setComplete(true);
+
+    boardTiles[2][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][2].setTileStage(TileStage.GOLD);
+    boardTiles[3][2].setComplete(true);
+
+    boardTiles[3][3].setTileStage(TileStage.BLACK);
+
+    boardTiles[3][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][5].setTileStage(TileStage.BLACK);
+
+    boardTiles[3][6].setTileStage(TileStage.GOLD);
+    boardTiles[3][6].setComplete(true);
+
+    boardTiles[3][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][4].setTileStage(TileStage.GOLD);
+    boardTiles[4][4].setComplete(true);
+
+    boardTiles[4][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][2].setTileStage(TileStage.GOLD);
+    boardTiles[5][2].setComplete(true);
+
+    boardTiles[5][3].setTileStage(TileStage.BLACK);
+
+    boardTiles[5][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][5].setTileStage(TileStage.BLACK);
+
+    boardTiles[5][6].setTileStage(TileStage.GOLD);
+    boardTiles[5][6].setComplete(true);
+
+    boardTiles[5][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][2].setTileStage(TileStage.GOLD);
+    boardTiles[6][2].setComplete(true);
+
+    boardTiles[6][3].setTileStage(TileStage.GOLD);
+    boardTiles[6][3].setComplete(true);
+
+    boardTiles[6][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][5].setTileStage(TileStage.GOLD);
+    boardTiles[6][5].setComplete(true);
+
+    boardTiles[6][6].setTileStage(TileStage.GOLD);
+    boardTiles[6][6].setComplete(true);
+
+    boardTiles[6][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][0].setTileStage(TileStage.GOLD);
+    boardTiles[7][0].setComplete(true);
+
+    boardTiles[7][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][8].setTileStage(TileStage.GOLD);
+    boardTiles[7][8].setComplete(true);
+
+    boardTiles[8][0].setTileStage(TileStage.BLACK);
+
+    boardTiles[8][1].setTileStage(TileStage.GOLD);
+    boardTiles[8][1].setComplete(true);
+
+    boardTiles[8][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][7].setTileStage(TileStage.GOLD);
+    boardTiles[8][7].setComplete(true);
+
+    boardTiles[8][8].setTileStage(TileStage.BLACK);
+  }
+
+  /**
+   * Layout 18: GOLD 2 by 2 corner blocks, a BLACK diamond and a GRAY centre. Counts: 20 GOLD,
+   * 53 GRAY and 8 BLACK.
+   */
+  private static void applyEasyQuests_18(BoardTile[][] boardTiles)
+  {
+    boardTiles[0][0].setTileStage(TileStage.GOLD);
+    boardTiles[0][0].setComplete(true);
+
+    boardTiles[0][1].setTileStage(TileStage.GOLD);
+    boardTiles[0][1].setComplete(true);
+
+    boardTiles[0][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][4].setTileStage(TileStage.BLACK);
+
+    boardTiles[0][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][7].setTileStage(TileStage.GOLD);
+    boardTiles[0][7].setComplete(true);
+
+    boardTiles[0][8].setTileStage(TileStage.GOLD);
+    boardTiles[0][8].setComplete(true);
+
+    boardTiles[1][0].setTileStage(TileStage.GOLD);
+    boardTiles[1][0].setComplete(true);
+
+    boardTiles[1][1].setTileStage(TileStage.GOLD);
+    boardTiles[1][1].setComplete(true);
+
+    boardTiles[1][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][7].setTileStage(TileStage.GOLD);
+    boardTiles[1][7].setComplete(true);
+
+    boardTiles[1][8].setTileStage(TileStage.GOLD);
+    boardTiles[1][8].setComplete(true);
+
+    boardTiles[2][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][2].setTileStage(TileStage.GOLD);
+    boardTiles[2][2].setComplete(true);
+
+    boardTiles[2][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][6].setTileStage(TileStage.GOLD);
+    boardTiles[2][6].setComplete(true);
+
+    boardTiles[2][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][3].setTileStage(TileStage.BLACK);
+
+    boardTiles[3][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][5].setTileStage(TileStage.BLACK);
+
+    boardTiles[3][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][1].setTileStage(TileStage.BLACK);
+
+    boardTiles[4][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][7].setTileStage(TileStage.BLACK);
+
+    boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][3].setTileStage(TileStage.BLACK);
+
+    boardTiles[5][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][5].setTileStage(TileStage.BLACK);
+
+    boardTiles[5][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][2].setTileStage(TileStage.GOLD);
+    boardTiles[6][2].setComplete(true);
+
+    boardTiles[6][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][6].setTileStage(TileStage.GOLD);
+    boardTiles[6][6].setComplete(true);
+
+    boardTiles[6][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][0].setTileStage(TileStage.GOLD);
+    boardTiles[7][0].setComplete(true);
+
+    boardTiles[7][1].setTileStage(TileStage.GOLD);
+    boardTiles[7][1].setComplete(true);
+
+    boardTiles[7][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][7].setTileStage(TileStage.GOLD);
+    boardTiles[7][7].setComplete(true);
+
+    boardTiles[7][8].setTileStage(TileStage.GOLD);
+    boardTiles[7][8].setComplete(true);
+
+    boardTiles[8][0].setTileStage(TileStage.GOLD);
+    boardTiles[8][0].setComplete(true);
+
+    boardTiles[8][1].setTileStage(TileStage.GOLD);
+    boardTiles[8][1].setComplete(true);
+
+    boardTiles[8][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][4].setTileStage(TileStage.BLACK);
+
+    boardTiles[8][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][7].setTileStage(TileStage.GOLD);
+    boardTiles[8][7].setComplete(true);
+
+    boardTiles[8][8].setTileStage(TileStage.GOLD);
+    boardTiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 19: a dotted GOLD border around a dotted BLACK ring two steps in, with a GOLD centre.
+   * Counts: 17 GOLD, 56 GRAY and 8 BLACK.
+   */
+  private static void applyEasyQuests_19(BoardTile[][] boardTiles)
+  {
+    boardTiles[0][0].setTileStage(TileStage.GOLD);
+    boardTiles[0][0].setComplete(true);
+
+    boardTiles[0][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][2].setTileStage(TileStage.GOLD);
+    boardTiles[0][2].setComplete(true);
+
+    boardTiles[0][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][4].setTileStage(TileStage.GOLD);
+    boardTiles[0][4].setComplete(true);
+
+    boardTiles[0][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][6].setTileStage(TileStage.GOLD);
+    boardTiles[0][6].setComplete(true);
+
+    boardTiles[0][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[0][8].setTileStage(TileStage.GOLD);
+    boardTiles[0][8].setComplete(true);
+
+    boardTiles[1][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][0].setTileStage(TileStage.GOLD);
+    boardTiles[2][0].setComplete(true);
+
+    boardTiles[2][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][2].setTileStage(TileStage.BLACK);
+
+    boardTiles[2][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][4].setTileStage(TileStage.BLACK);
+
+    boardTiles[2][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][6].setTileStage(TileStage.BLACK);
+
+    boardTiles[2][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[2][8].setTileStage(TileStage.GOLD);
+    boardTiles[2][8].setComplete(true);
+
+    boardTiles[3][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][0].setTileStage(TileStage.GOLD);
+    boardTiles[4][0].setComplete(true);
+
+    boardTiles[4][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][2].setTileStage(TileStage.BLACK);
+
+    boardTiles[4][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][4].setTileStage(TileStage.GOLD);
+    boardTiles[4][4].setComplete(true);
+
+    boardTiles[4][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][6].setTileStage(TileStage.BLACK);
+
+    boardTiles[4][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[4][8].setTileStage(TileStage.GOLD);
+    boardTiles[4][8].setComplete(true);
+
+    boardTiles[5][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][0].setTileStage(TileStage.GOLD);
+    boardTiles[6][0].setComplete(true);
+
+    boardTiles[6][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][2].setTileStage(TileStage.BLACK);
+
+    boardTiles[6][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][4].setTileStage(TileStage.BLACK);
+
+    boardTiles[6][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][6].setTileStage(TileStage.BLACK);
+
+    boardTiles[6][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[6][8].setTileStage(TileStage.GOLD);
+    boardTiles[6][8].setComplete(true);
+
+    boardTiles[7][0].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][2].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][4].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][6].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][7].setTileStage(TileStage.GRAY);
+
+    boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][0].setTileStage(TileStage.GOLD);
+    boardTiles[8][0].setComplete(true);
+
+    boardTiles[8][1].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][2].setTileStage(TileStage.GOLD);
+    boardTiles[8][2].setComplete(true);
+
+    boardTiles[8][3].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][4].setTileStage(TileStage.GOLD);
+    boardTiles[8][4].setComplete(true);
+
+    boardTiles[8][5].setTileStage(TileStage.GRAY);
+
+    boardTiles[8][6].setTileStage(TileStage.GOLD);
+    boardTiles[8][6].setComplete(true);
+
+    boardTiles[8][7].setTileStage(TileStage.GRAY);
+
     boardTiles[8][8].setTileStage(TileStage.GOLD);
     boardTiles[8][8].setComplete(true);
   }
@@ -2269,6 +3501,376 @@ public class EasyQuestLevels {
 		
 	}
 
+	/**
+	 * Layout 29: a GOLD border with ROCK_STAGE_3_BLACK corners and BLACK edge midpoints, and GOLD
+	 * diagonals. Counts: 33 GOLD, 40 GRAY, 4 BLACK and 4 ROCK_STAGE_3_BLACK.
+	 */
+	private static void applyEasyQuests_29(BoardTile[][] Array)
+	{
+		Array[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[0][1].setTileStage(TileStage.GOLD);
+		Array[0][1].setComplete(true);
+		Array[0][2].setTileStage(TileStage.GOLD);
+		Array[0][2].setComplete(true);
+		Array[0][3].setTileStage(TileStage.GOLD);
+		Array[0][3].setComplete(true);
+		Array[0][4].setTileStage(TileStage.BLACK);
+		Array[0][5].setTileStage(TileStage.GOLD);
+		Array[0][5].setComplete(true);
+		Array[0][6].setTileStage(TileStage.GOLD);
+		Array[0][6].setComplete(true);
+		Array[0][7].setTileStage(TileStage.GOLD);
+		Array[0][7].setComplete(true);
+		Array[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		Array[1][0].setTileStage(TileStage.GOLD);
+		Array[1][0].setComplete(true);
+		Array[1][1].setTileStage(TileStage.GRAY);
+		Array[1][2].setTileStage(TileStage.GRAY);
+		Array[1][3].setTileStage(TileStage.GRAY);
+		Array[1][4].setTileStage(TileStage.GRAY);
+		Array[1][5].setTileStage(TileStage.GRAY);
+		Array[1][6].setTileStage(TileStage.GRAY);
+		Array[1][7].setTileStage(TileStage.GRAY);
+		Array[1][8].setTileStage(TileStage.GOLD);
+		Array[1][8].setComplete(true);
+
+		Array[2][0].setTileStage(TileStage.GOLD);
+		Array[2][0].setComplete(true);
+		Array[2][1].setTileStage(TileStage.GRAY);
+		Array[2][2].setTileStage(TileStage.GOLD);
+		Array[2][2].setComplete(true);
+		Array[2][3].setTileStage(TileStage.GRAY);
+		Array[2][4].setTileStage(TileStage.GRAY);
+		Array[2][5].setTileStage(TileStage.GRAY);
+		Array[2][6].setTileStage(TileStage.GOLD);
+		Array[2][6].setComplete(true);
+		Array[2][7].setTileStage(TileStage.GRAY);
+		Array[2][8].setTileStage(TileStage.GOLD);
+		Array[2][8].setComplete(true);
+
+		Array[3][0].setTileStage(TileStage.GOLD);
+		Array[3][0].setComplete(true);
+		Array[3][1].setTileStage(TileStage.GRAY);
+		Array[3][2].setTileStage(TileStage.GRAY);
+		Array[3][3].setTileStage(TileStage.GOLD);
+		Array[3][3].setComplete(true);
+		Array[3][4].setTileStage(TileStage.GRAY);
+		Array[3][5].setTileStage(TileStage.GOLD);
+		Array[3][5].setComplete(true);
+		Array[3][6].setTileStage(TileStage.GRAY);
+		Array[3][7].setTileStage(TileStage.GRAY);
+		Array[3][8].setTileStage(TileStage.GOLD);
+		Array[3][8].setComplete(true);
+
+		Array[4][0].setTileStage(TileStage.BLACK);
+		Array[4][1].setTileStage(TileStage.GRAY);
+		Array[4][2].setTileStage(TileStage.GRAY);
+		Array[4][3].setTileStage(TileStage.GRAY);
+		Array[4][4].setTileStage(TileStage.GOLD);
+		Array[4][4].setComplete(true);
+		Array[4][5].setTileStage(TileStage.GRAY);
+		Array[4][6].setTileStage(TileStage.GRAY);
+		Array[4][7].setTileStage(TileStage.GRAY);
+		Array[4][8].setTileStage(TileStage.BLACK);
+
+		Array[5][0].setTileStage(TileStage.GOLD);
+		Array[5][0].setComplete(true);
+		Array[5][1].setTileStage(TileStage.GRAY);
+		Array[5][2].setTileStage(TileStage.GRAY);
+		Array[5][3].setTileStage(TileStage.GOLD);
+		Array[5][3].setComplete(true);
+		Array[5][4].setTileStage(TileStage.GRAY);
+		Array[5][5].setTileStage(TileStage.GOLD);
+		Array[5][5].setComplete(true);
+		Array[5][6].setTileStage(TileStage.GRAY);
+		Array[5][7].setTileStage(TileStage.GRAY);
+		Array[5][8].setTileStage(TileStage.GOLD);
+		Array[5][8].setComplete(true);
+
+		Array[6][0].setTileStage(TileStage.GOLD);
+		Array[6][0].setComplete(true);
+		Array[6][1].setTileStage(TileStage.GRAY);
+		Array[6][2].setTileStage(TileStage.GOLD);
+		Array[6][2].setComplete(true);
+		Array[6][3].setTileStage(TileStage.GRAY);
+		Array[6][4].setTileStage(TileStage.GRAY);
+		Array[6][5].setTileStage(TileStage.GRAY);
+		Array[6][6].setTileStage(TileStage.GOLD);
+		Array[6][6].setComplete(true);
+		Array[6][7].setTileStage(TileStage.GRAY);
+		Array[6][8].setTileStage(TileStage.GOLD);
+		Array[6][8].setComplete(true);
+
+		Array[7][0].setTileStage(TileStage.GOLD);
+		Array[7][0].setComplete(true);
+		Array[7][1].setTileStage(TileStage.GRAY);
+		Array[7][2].setTileStage(TileStage.GRAY);
+		Array[7][3].setTileStage(TileStage.GRAY);
+		Array[7][4].setTileStage(TileStage.GRAY);
+		Array[7][5].setTileStage(TileStage.GRAY);
+		Array[7][6].setTileStage(TileStage.GRAY);
+		Array[7][7].setTileStage(TileStage.GRAY);
+		Array[7][8].setTileStage(TileStage.GOLD);
+		Array[7][8].setComplete(true);
+
+		Array[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[8][1].setTileStage(TileStage.GOLD);
+		Array[8][1].setComplete(true);
+		Array[8][2].setTileStage(TileStage.GOLD);
+		Array[8][2].setComplete(true);
+		Array[8][3].setTileStage(TileStage.GOLD);
+		Array[8][3].setComplete(true);
+		Array[8][4].setTileStage(TileStage.BLACK);
+		Array[8][5].setTileStage(TileStage.GOLD);
+		Array[8][5].setComplete(true);
+		Array[8][6].setTileStage(TileStage.GOLD);
+		Array[8][6].setComplete(true);
+		Array[8][7].setTileStage(TileStage.GOLD);
+		Array[8][7].setComplete(true);
+		Array[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * Layout 30: a GOLD lattice with ROCK_STAGE_3_BLACK edge midpoints and BLACK tiles two steps in
+	 * from the corners. Counts: 25 GOLD, 48 GRAY, 4 BLACK and 4 ROCK_STAGE_3_BLACK.
+	 */
+	private static void applyEasyQuests_30(BoardTile[][] Array)
+	{
+		Array[0][0].setTileStage(TileStage.GOLD);
+		Array[0][0].setComplete(true);
+		Array[0][1].setTileStage(TileStage.GRAY);
+		Array[0][2].setTileStage(TileStage.GOLD);
+		Array[0][2].setComplete(true);
+		Array[0][3].setTileStage(TileStage.GRAY);
+		Array[0][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[0][5].setTileStage(TileStage.GRAY);
+		Array[0][6].setTileStage(TileStage.GOLD);
+		Array[0][6].setComplete(true);
+		Array[0][7].setTileStage(TileStage.GRAY);
+		Array[0][8].setTileStage(TileStage.GOLD);
+		Array[0][8].setComplete(true);
+
+		Array[1][0].setTileStage(TileStage.GRAY);
+		Array[1][1].setTileStage(TileStage.GOLD);
+		Array[1][1].setComplete(true);
+		Array[1][2].setTileStage(TileStage.GRAY);
+		Array[1][3].setTileStage(TileStage.GOLD);
+		Array[1][3].setComplete(true);
+		Array[1][4].setTileStage(TileStage.GRAY);
+		Array[1][5].setTileStage(TileStage.GOLD);
+		Array[1][5].setComplete(true);
+		Array[1][6].setTileStage(TileStage.GRAY);
+		Array[1][7].setTileStage(TileStage.GOLD);
+		Array[1][7].setComplete(true);
+		Array[1][8].setTileStage(TileStage.GRAY);
+
+		Array[2][0].setTileStage(TileStage.GOLD);
+		Array[2][0].setComplete(true);
+		Array[2][1].setTileStage(TileStage.GRAY);
+		Array[2][2].setTileStage(TileStage.BLACK);
+		Array[2][3].setTileStage(TileStage.GRAY);
+		Array[2][4].setTileStage(TileStage.GRAY);
+		Array[2][5].setTileStage(TileStage.GRAY);
+		Array[2][6].setTileStage(TileStage.BLACK);
+		Array[2][7].setTileStage(TileStage.GRAY);
+		Array[2][8].setTileStage(TileStage.GOLD);
+		Array[2][8].setComplete(true);
+
+		Array[3][0].setTileStage(TileStage.GRAY);
+		Array[3][1].setTileStage(TileStage.GOLD);
+		Array[3][1].setComplete(true);
+		Array[3][2].setTileStage(TileStage.GRAY);
+		Array[3][3].setTileStage(TileStage.GRAY);
+		Array[3][4].setTileStage(TileStage.GRAY);
+		Array[3][5].setTileStage(TileStage.GRAY);
+		Array[3][6].setTileStage(TileStage.GRAY);
+		Array[3][7].setTileStage(TileStage.GOLD);
+		Array[3][7].setComplete(true);
+		Array[3][8].setTileStage(TileStage.GRAY);
+
+		Array[4][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[4][1].setTileStage(TileStage.GRAY);
+		Array[4][2].setTileStage(TileStage.GRAY);
+		Array[4][3].setTileStage(TileStage.GRAY);
+		Array[4][4].setTileStage(TileStage.GOLD);
+		Array[4][4].setComplete(true);
+		Array[4][5].setTileStage(TileStage.GRAY);
+		Array[4][6].setTileStage(TileStage.GRAY);
+		Array[4][7].setTileStage(TileStage.GRAY);
+		Array[4][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		Array[5][0].setTileStage(TileStage.GRAY);
+		Array[5][1].setTileStage(TileStage.GOLD);
+		Array[5][1].setComplete(true);
+		Array[5][2].setTileStage(TileStage.GRAY);
+		Array[5][3].setTileStage(TileStage.GRAY);
+		Array[5][4].setTileStage(TileStage.GRAY);
+		Array[5][5].setTileStage(TileStage.GRAY);
+		Array[5][6].setTileStage(TileStage.GRAY);
+		Array[5][7].setTileStage(TileStage.GOLD);
+		Array[5][7].setComplete(true);
+		Array[5][8].setTileStage(TileStage.GRAY);
+
+		Array[6][0].setTileStage(TileStage.GOLD);
+		Array[6][0].setComplete(true);
+		Array[6][1].setTileStage(TileStage.GRAY);
+		Array[6][2].setTileStage(TileStage.BLACK);
+		Array[6][3].setTileStage(TileStage.GRAY);
+		Array[6][4].setTileStage(TileStage.GRAY);
+		Array[6][5].setTileStage(TileStage.GRAY);
+		Array[6][6].setTileStage(TileStage.BLACK);
+		Array[6][7].setTileStage(TileStage.GRAY);
+		Array[6][8].setTileStage(TileStage.GOLD);
+		Array[6][8].setComplete(true);
+
+		Array[7][0].setTileStage(TileStage.GRAY);
+		Array[7][1].setTileStage(TileStage.GOLD);
+		Array[7][1].setComplete(true);
+		Array[7][2].setTileStage(TileStage.GRAY);
+		Array[7][3].setTileStage(TileStage.GOLD);
+		Array[7][3].setComplete(true);
+		Array[7][4].setTileStage(TileStage.GRAY);
+		Array[7][5].setTileStage(TileStage.GOLD);
+		Array[7][5].setComplete(true);
+		Array[7][6].setTileStage(TileStage.GRAY);
+		Array[7][7].setTileStage(TileStage.GOLD);
+		Array[7][7].setComplete(true);
+		Array[7][8].setTileStage(TileStage.GRAY);
+
+		Array[8][0].setTileStage(TileStage.GOLD);
+		Array[8][0].setComplete(true);
+		Array[8][1].setTileStage(TileStage.GRAY);
+		Array[8][2].setTileStage(TileStage.GOLD);
+		Array[8][2].setComplete(true);
+		Array[8][3].setTileStage(TileStage.GRAY);
+		Array[8][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[8][5].setTileStage(TileStage.GRAY);
+		Array[8][6].setTileStage(TileStage.GOLD);
+		Array[8][6].setComplete(true);
+		Array[8][7].setTileStage(TileStage.GRAY);
+		Array[8][8].setTileStage(TileStage.GOLD);
+		Array[8][8].setComplete(true);
+	}
+
+	/**
+	 * Layout 31: GOLD bars at the edge midpoints, ROCK_STAGE_3_BLACK near the corners and BLACK two
+	 * steps from the centre. Counts: 21 GOLD, 52 GRAY, 4 BLACK and 4 ROCK_STAGE_3_BLACK.
+	 */
+	private static void applyEasyQuests_31(BoardTile[][] Array)
+	{
+		Array[0][0].setTileStage(TileStage.GRAY);
+		Array[0][1].setTileStage(TileStage.GRAY);
+		Array[0][2].setTileStage(TileStage.GRAY);
+		Array[0][3].setTileStage(TileStage.GOLD);
+		Array[0][3].setComplete(true);
+		Array[0][4].setTileStage(TileStage.GOLD);
+		Array[0][4].setComplete(true);
+		Array[0][5].setTileStage(TileStage.GOLD);
+		Array[0][5].setComplete(true);
+		Array[0][6].setTileStage(TileStage.GRAY);
+		Array[0][7].setTileStage(TileStage.GRAY);
+		Array[0][8].setTileStage(TileStage.GRAY);
+
+		Array[1][0].setTileStage(TileStage.GRAY);
+		Array[1][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[1][2].setTileStage(TileStage.GRAY);
+		Array[1][3].setTileStage(TileStage.GRAY);
+		Array[1][4].setTileStage(TileStage.GRAY);
+		Array[1][5].setTileStage(TileStage.GRAY);
+		Array[1][6].setTileStage(TileStage.GRAY);
+		Array[1][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[1][8].setTileStage(TileStage.GRAY);
+
+		Array[2][0].setTileStage(TileStage.GRAY);
+		Array[2][1].setTileStage(TileStage.GRAY);
+		Array[2][2].setTileStage(TileStage.GRAY);
+		Array[2][3].setTileStage(TileStage.GOLD);
+		Array[2][3].setComplete(true);
+		Array[2][4].setTileStage(TileStage.BLACK);
+		Array[2][5].setTileStage(TileStage.GOLD);
+		Array[2][5].setComplete(true);
+		Array[2][6].setTileStage(TileStage.GRAY);
+		Array[2][7].setTileStage(TileStage.GRAY);
+		Array[2][8].setTileStage(TileStage.GRAY);
+
+		Array[3][0].setTileStage(TileStage.GOLD);
+		Array[3][0].setComplete(true);
+		Array[3][1].setTileStage(TileStage.GRAY);
+		Array[3][2].setTileStage(TileStage.GOLD);
+		Array[3][2].setComplete(true);
+		Array[3][3].setTileStage(TileStage.GRAY);
+		Array[3][4].setTileStage(TileStage.GRAY);
+		Array[3][5].setTileStage(TileStage.GRAY);
+		Array[3][6].setTileStage(TileStage.GOLD);
+		Array[3][6].setComplete(true);
+		Array[3][7].setTileStage(TileStage.GRAY);
+		Array[3][8].setTileStage(TileStage.GOLD);
+		Array[3][8].setComplete(true);
+
+		Array[4][0].setTileStage(TileStage.GOLD);
+		Array[4][0].setComplete(true);
+		Array[4][1].setTileStage(TileStage.GRAY);
+		Array[4][2].setTileStage(TileStage.BLACK);
+		Array[4][3].setTileStage(TileStage.GRAY);
+		Array[4][4].setTileStage(TileStage.GOLD);
+		Array[4][4].setComplete(true);
+		Array[4][5].setTileStage(TileStage.GRAY);
+		Array[4][6].setTileStage(TileStage.BLACK);
+		Array[4][7].setTileStage(TileStage.GRAY);
+		Array[4][8].setTileStage(TileStage.GOLD);
+		Array[4][8].setComplete(true);
+
+		Array[5][0].setTileStage(TileStage.GOLD);
+		Array[5][0].setComplete(true);
+		Array[5][1].setTileStage(TileStage.GRAY);
+		Array[5][2].setTileStage(TileStage.GOLD);
+		Array[5][2].setComplete(true);
+		Array[5][3].setTileStage(TileStage.GRAY);
+		Array[5][4].setTileStage(TileStage.GRAY);
+		Array[5][5].setTileStage(TileStage.GRAY);
+		Array[5][6].setTileStage(TileStage.GOLD);
+		Array[5][6].setComplete(true);
+		Array[5][7].setTileStage(TileStage.GRAY);
+		Array[5][8].setTileStage(TileStage.GOLD);
+		Array[5][8].setComplete(true);
+
+		Array[6][0].setTileStage(TileStage.GRAY);
+		Array[6][1].setTileStage(TileStage.GRAY);
+		Array[6][2].setTileStage(TileStage.GRAY);
+		Array[6][3].setTileStage(TileStage.GOLD);
+		Array[6][3].setComplete(true);
+		Array[6][4].setTileStage(TileStage.BLACK);
+		Array[6][5].setTileStage(TileStage.GOLD);
+		Array[6][5].setComplete(true);
+		Array[6][6].setTileStage(TileStage.GRAY);
+		Array[6][7].setTileStage(TileStage.GRAY);
+		Array[6][8].setTileStage(TileStage.GRAY);
+
+		Array[7][0].setTileStage(TileStage.GRAY);
+		Array[7][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[7][2].setTileStage(TileStage.GRAY);
+		Array[7][3].setTileStage(TileStage.GRAY);
+		Array[7][4].setTileStage(TileStage.GRAY);
+		Array[7][5].setTileStage(TileStage.GRAY);
+		Array[7][6].setTileStage(TileStage.GRAY);
+		Array[7][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		Array[7][8].setTileStage(TileStage.GRAY);
+
+		Array[8][0].setTileStage(TileStage.GRAY);
+		Array[8][1].setTileStage(TileStage.GRAY);
+		Array[8][2].setTileStage(TileStage.GRAY);
+		Array[8][3].setTileStage(TileStage.GOLD);
+		Array[8][3].setComplete(true);
+		Array[8][4].setTileStage(TileStage.GOLD);
+		Array[8][4].setComplete(true);
+		Array[8][5].setTileStage(TileStage.GOLD);
+		Array[8][5].setComplete(true);
+		Array[8][6].setTileStage(TileStage.GRAY);
+		Array[8][7].setTileStage(TileStage.GRAY);
+		Array[8][8].setTileStage(TileStage.GRAY);
+	}
+
 
 
 /*
@@ -3362,6 +4964,674 @@ public class EasyQuestLevels {
 		
 	}
 
+	/**
+	 * Layout 41: dotted GOLD rows 0, 2, 4, 6 and 8, with BLACK at both ends of rows 2 and 6.
+	 * Counts: 21 GOLD, 56 GRAY and 4 BLACK.
+	 */
+	private static void applyEasyQuests_41(BoardTile[][] board){
+		board[0][0].setTileStage(TileStage.GRAY);
+		board[0][1].setTileStage(TileStage.GOLD);
+		board[0][1].setComplete(true);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.GOLD);
+		board[0][3].setComplete(true);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.GOLD);
+		board[0][5].setComplete(true);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GOLD);
+		board[0][7].setComplete(true);
+		board[0][8].setTileStage(TileStage.GRAY);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.BLACK);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GOLD);
+		board[2][2].setComplete(true);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GOLD);
+		board[2][4].setComplete(true);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GOLD);
+		board[2][6].setComplete(true);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.BLACK);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GOLD);
+		board[4][0].setComplete(true);
+		board[4][1].setTileStage(TileStage.GOLD);
+		board[4][1].setComplete(true);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GOLD);
+		board[4][3].setComplete(true);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.GOLD);
+		board[4][5].setComplete(true);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GOLD);
+		board[4][7].setComplete(true);
+		board[4][8].setTileStage(TileStage.GOLD);
+		board[4][8].setComplete(true);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.BLACK);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GOLD);
+		board[6][2].setComplete(true);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GOLD);
+		board[6][4].setComplete(true);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.GOLD);
+		board[6][6].setComplete(true);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.BLACK);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.GRAY);
+		board[8][1].setTileStage(TileStage.GOLD);
+		board[8][1].setComplete(true);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.GOLD);
+		board[8][3].setComplete(true);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.GOLD);
+		board[8][5].setComplete(true);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.GOLD);
+		board[8][7].setComplete(true);
+		board[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Layout 42: a dotted GOLD frame, with BLACK two steps from the GOLD centre on each axis.
+	 * Counts: 19 GOLD, 58 GRAY and 4 BLACK.
+	 */
+	private static void applyEasyQuests_42(BoardTile[][] board){
+		board[0][0].setTileStage(TileStage.GOLD);
+		board[0][0].setComplete(true);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GOLD);
+		board[0][2].setComplete(true);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GOLD);
+		board[0][4].setComplete(true);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.GOLD);
+		board[0][6].setComplete(true);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.GOLD);
+		board[0][8].setComplete(true);
+
+		board[1][0].setTileStage(TileStage.GOLD);
+		board[1][0].setComplete(true);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.GOLD);
+		board[1][8].setComplete(true);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.BLACK);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.GOLD);
+		board[3][0].setComplete(true);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GOLD);
+		board[3][8].setComplete(true);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.BLACK);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.BLACK);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GOLD);
+		board[5][0].setComplete(true);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GOLD);
+		board[5][8].setComplete(true);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.BLACK);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.GOLD);
+		board[7][0].setComplete(true);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.GOLD);
+		board[7][8].setComplete(true);
+
+		board[8][0].setTileStage(TileStage.GOLD);
+		board[8][0].setComplete(true);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GOLD);
+		board[8][2].setComplete(true);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.GOLD);
+		board[8][4].setComplete(true);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.GOLD);
+		board[8][6].setComplete(true);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.GOLD);
+		board[8][8].setComplete(true);
+	}
+
+	/**
+	 * Layout 43: GOLD lines in from each edge along rows and columns 2 and 6, ending in BLACK where
+	 * they would cross. Counts: 17 GOLD, 60 GRAY and 4 BLACK.
+	 */
+	private static void applyEasyQuests_43(BoardTile[][] board){
+		board[0][0].setTileStage(TileStage.GRAY);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GOLD);
+		board[0][2].setComplete(true);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.GOLD);
+		board[0][6].setComplete(true);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.GRAY);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.GOLD);
+		board[1][2].setComplete(true);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GOLD);
+		board[1][6].setComplete(true);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.GOLD);
+		board[2][0].setComplete(true);
+		board[2][1].setTileStage(TileStage.GOLD);
+		board[2][1].setComplete(true);
+		board[2][2].setTileStage(TileStage.BLACK);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.BLACK);
+		board[2][7].setTileStage(TileStage.GOLD);
+		board[2][7].setComplete(true);
+		board[2][8].setTileStage(TileStage.GOLD);
+		board[2][8].setComplete(true);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.GOLD);
+		board[6][0].setComplete(true);
+		board[6][1].setTileStage(TileStage.GOLD);
+		board[6][1].setComplete(true);
+		board[6][2].setTileStage(TileStage.BLACK);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.BLACK);
+		board[6][7].setTileStage(TileStage.GOLD);
+		board[6][7].setComplete(true);
+		board[6][8].setTileStage(TileStage.GOLD);
+		board[6][8].setComplete(true);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.GOLD);
+		board[7][2].setComplete(true);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GOLD);
+		board[7][6].setComplete(true);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.GRAY);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GOLD);
+		board[8][2].setComplete(true);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.GOLD);
+		board[8][6].setComplete(true);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Layout 44: a GOLD diamond outline with a BLACK plus inside it and BLACK edge midpoints.
+	 * Counts: 17 GOLD, 56 GRAY and 8 BLACK.
+	 */
+	private static void applyEasyQuests_44(BoardTile[][] board){
+		board[0][0].setTileStage(TileStage.GOLD);
+		board[0][0].setComplete(true);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.GOLD);
+		board[0][8].setComplete(true);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GOLD);
+		board[1][4].setComplete(true);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.GOLD);
+		board[2][3].setComplete(true);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GOLD);
+		board[2][5].setComplete(true);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GOLD);
+		board[3][2].setComplete(true);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.BLACK);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GOLD);
+		board[3][6].setComplete(true);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GOLD);
+		board[4][1].setComplete(true);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.BLACK);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.BLACK);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GOLD);
+		board[4][7].setComplete(true);
+		board[4][8].setTileStage(TileStage.BLACK);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.GOLD);
+		board[5][2].setComplete(true);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.BLACK);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GOLD);
+		board[5][6].setComplete(true);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.GOLD);
+		board[6][3].setComplete(true);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GOLD);
+		board[6][5].setComplete(true);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GOLD);
+		board[7][4].setComplete(true);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.GOLD);
+		board[8][0].setComplete(true);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.GOLD);
+		board[8][8].setComplete(true);
+	}
+
+	/**
+	 * Layout 45: a 3 by 3 GOLD block in the centre, with BLACK corners and edge midpoints. Counts:
+	 * 9 GOLD, 64 GRAY and 8 BLACK.
+	 */
+	private static void applyEasyQuests_45(BoardTile[][] board){
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.BLACK);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.BLACK);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.GRAY);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GRAY);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GRAY);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.GRAY);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.GRAY);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.GRAY);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GRAY);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GOLD);
+		board[3][3].setComplete(true);
+		board[3][4].setTileStage(TileStage.GOLD);
+		board[3][4].setComplete(true);
+		board[3][5].setTileStage(TileStage.GOLD);
+		board[3][5].setComplete(true);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.GRAY);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.BLACK);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GOLD);
+		board[4][3].setComplete(true);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.GOLD);
+		board[4][5].setComplete(true);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.BLACK);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GRAY);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GOLD);
+		board[5][3].setComplete(true);
+		board[5][4].setTileStage(TileStage.GOLD);
+		board[5][4].setComplete(true);
+		board[5][5].setTileStage(TileStage.GOLD);
+		board[5][5].setComplete(true);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GRAY);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.GRAY);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.GRAY);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.GRAY);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GRAY);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GRAY);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.GRAY);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.BLACK);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Layout 46: BLACK diagonals with GOLD pairs between them and a GOLD centre. Counts: 9 GOLD,
+	 * 60 GRAY and 12 BLACK.
+	 */
+	private static void applyEasyQuests_46(BoardTile[][] board){
+		board[0][0].setTileStage(TileStage.BLACK);
+		board[0][1].setTileStage(TileStage.GRAY);
+		board[0][2].setTileStage(TileStage.GRAY);
+		board[0][3].setTileStage(TileStage.GRAY);
+		board[0][4].setTileStage(TileStage.GRAY);
+		board[0][5].setTileStage(TileStage.GRAY);
+		board[0][6].setTileStage(TileStage.GRAY);
+		board[0][7].setTileStage(TileStage.GRAY);
+		board[0][8].setTileStage(TileStage.BLACK);
+
+		board[1][0].setTileStage(TileStage.GRAY);
+		board[1][1].setTileStage(TileStage.BLACK);
+		board[1][2].setTileStage(TileStage.GRAY);
+		board[1][3].setTileStage(TileStage.GOLD);
+		board[1][3].setComplete(true);
+		board[1][4].setTileStage(TileStage.GRAY);
+		board[1][5].setTileStage(TileStage.GOLD);
+		board[1][5].setComplete(true);
+		board[1][6].setTileStage(TileStage.GRAY);
+		board[1][7].setTileStage(TileStage.BLACK);
+		board[1][8].setTileStage(TileStage.GRAY);
+
+		board[2][0].setTileStage(TileStage.GRAY);
+		board[2][1].setTileStage(TileStage.GRAY);
+		board[2][2].setTileStage(TileStage.BLACK);
+		board[2][3].setTileStage(TileStage.GRAY);
+		board[2][4].setTileStage(TileStage.GRAY);
+		board[2][5].setTileStage(TileStage.GRAY);
+		board[2][6].setTileStage(TileStage.BLACK);
+		board[2][7].setTileStage(TileStage.GRAY);
+		board[2][8].setTileStage(TileStage.GRAY);
+
+		board[3][0].setTileStage(TileStage.GRAY);
+		board[3][1].setTileStage(TileStage.GOLD);
+		board[3][1].setComplete(true);
+		board[3][2].setTileStage(TileStage.GRAY);
+		board[3][3].setTileStage(TileStage.GRAY);
+		board[3][4].setTileStage(TileStage.GRAY);
+		board[3][5].setTileStage(TileStage.GRAY);
+		board[3][6].setTileStage(TileStage.GRAY);
+		board[3][7].setTileStage(TileStage.GOLD);
+		board[3][7].setComplete(true);
+		board[3][8].setTileStage(TileStage.GRAY);
+
+		board[4][0].setTileStage(TileStage.GRAY);
+		board[4][1].setTileStage(TileStage.GRAY);
+		board[4][2].setTileStage(TileStage.GRAY);
+		board[4][3].setTileStage(TileStage.GRAY);
+		board[4][4].setTileStage(TileStage.GOLD);
+		board[4][4].setComplete(true);
+		board[4][5].setTileStage(TileStage.GRAY);
+		board[4][6].setTileStage(TileStage.GRAY);
+		board[4][7].setTileStage(TileStage.GRAY);
+		board[4][8].setTileStage(TileStage.GRAY);
+
+		board[5][0].setTileStage(TileStage.GRAY);
+		board[5][1].setTileStage(TileStage.GOLD);
+		board[5][1].setComplete(true);
+		board[5][2].setTileStage(TileStage.GRAY);
+		board[5][3].setTileStage(TileStage.GRAY);
+		board[5][4].setTileStage(TileStage.GRAY);
+		board[5][5].setTileStage(TileStage.GRAY);
+		board[5][6].setTileStage(TileStage.GRAY);
+		board[5][7].setTileStage(TileStage.GOLD);
+		board[5][7].setComplete(true);
+		board[5][8].setTileStage(TileStage.GRAY);
+
+		board[6][0].setTileStage(TileStage.GRAY);
+		board[6][1].setTileStage(TileStage.GRAY);
+		board[6][2].setTileStage(TileStage.BLACK);
+		board[6][3].setTileStage(TileStage.GRAY);
+		board[6][4].setTileStage(TileStage.GRAY);
+		board[6][5].setTileStage(TileStage.GRAY);
+		board[6][6].setTileStage(TileStage.BLACK);
+		board[6][7].setTileStage(TileStage.GRAY);
+		board[6][8].setTileStage(TileStage.GRAY);
+
+		board[7][0].setTileStage(TileStage.GRAY);
+		board[7][1].setTileStage(TileStage.BLACK);
+		board[7][2].setTileStage(TileStage.GRAY);
+		board[7][3].setTileStage(TileStage.GOLD);
+		board[7][3].setComplete(true);
+		board[7][4].setTileStage(TileStage.GRAY);
+		board[7][5].setTileStage(TileStage.GOLD);
+		board[7][5].setComplete(true);
+		board[7][6].setTileStage(TileStage.GRAY);
+		board[7][7].setTileStage(TileStage.BLACK);
+		board[7][8].setTileStage(TileStage.GRAY);
+
+		board[8][0].setTileStage(TileStage.BLACK);
+		board[8][1].setTileStage(TileStage.GRAY);
+		board[8][2].setTileStage(TileStage.GRAY);
+		board[8][3].setTileStage(TileStage.GRAY);
+		board[8][4].setTileStage(TileStage.GRAY);
+		board[8][5].setTileStage(TileStage.GRAY);
+		board[8][6].setTileStage(TileStage.GRAY);
+		board[8][7].setTileStage(TileStage.GRAY);
+		board[8][8].setTileStage(TileStage.BLACK);
+	}
+
 
 
 	/**
@@ -3447,6 +5717,55 @@ public class EasyQuestLevels {
 		specificQuest[6][0].setTileStage(TileStage.GRAY);		specificQuest[6][1].setTileStage(TileStage.GRAY);		specificQuest [6][2].setTileStage(TileStage.GOLD);		specificQuest [6][2].setComplete(true);specificQuest[6][3].setTileStage(TileStage.GRAY);		specificQuest[6][4].setTileStage(TileStage.BLACK);	specificQuest[6][5].setTileStage(TileStage.GRAY);		specificQuest [6][6].setTileStage(TileStage.GOLD);		specificQuest [6][6].setComplete(true);specificQuest[6][7].setTileStage(TileStage.GRAY);		specificQuest[6][8].setTileStage(TileStage.GRAY);
 		specificQuest[7][0].setTileStage(TileStage.GRAY);		specificQuest[7][1].setTileStage(TileStage.GRAY);		specificQuest[7][2].setTileStage(TileStage.GRAY);		specificQuest[7][3].setTileStage(TileStage.GRAY);		specificQuest[7][4].setTileStage(TileStage.GRAY);		specificQuest 	[7][5].setTileStage(TileStage.GRAY);		specificQuest[7][6].setTileStage(TileStage.GRAY);		specificQuest[7][7].setTileStage(TileStage.GRAY);		specificQuest[7][8].setTileStage(TileStage.GRAY);
 		specificQuest[8][0].setTileStage(TileStage.BLACK);		specificQuest[8][1].setTileStage(TileStage.GRAY);		specificQuest[8][2].setTileStage(TileStage.GRAY);		specificQuest[8][3].setTileStage(TileStage.GRAY);		specificQuest[8][4].setTileStage(TileStage.GOLD); 		specificQuest [8][4].setComplete(true);specificQuest[8][5].setTileStage(TileStage.GRAY);		specificQuest[8][6].setTileStage(TileStage.GRAY);		specificQuest[8][7].setTileStage(TileStage.GRAY);		specificQuest[8][8].setTileStage(TileStage.BLACK);
+	}
+
+	/**
+	 * Layout 50: a GOLD ladder of edge columns joined by rows 2 and 6, with BLACK in the middle of
+	 * each rung and ROCK_STAGE_3_GRAY on the top and bottom edges. Counts: 31 GOLD, 44 GRAY,
+	 * 2 BLACK and 4 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyEasyQuests_50(BoardTile[][] specificQuest){
+		specificQuest[0][0].setTileStage(TileStage.GOLD);		specificQuest[0][0].setComplete(true);		specificQuest[0][1].setTileStage(TileStage.GRAY);		specificQuest[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[0][3].setTileStage(TileStage.GRAY);		specificQuest[0][4].setTileStage(TileStage.GRAY);		specificQuest[0][5].setTileStage(TileStage.GRAY);		specificQuest[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[0][7].setTileStage(TileStage.GRAY);		specificQuest[0][8].setTileStage(TileStage.GOLD);		specificQuest[0][8].setComplete(true);
+		specificQuest[1][0].setTileStage(TileStage.GOLD);		specificQuest[1][0].setComplete(true);		specificQuest[1][1].setTileStage(TileStage.GRAY);		specificQuest[1][2].setTileStage(TileStage.GRAY);		specificQuest[1][3].setTileStage(TileStage.GRAY);		specificQuest[1][4].setTileStage(TileStage.GRAY);		specificQuest[1][5].setTileStage(TileStage.GRAY);		specificQuest[1][6].setTileStage(TileStage.GRAY);		specificQuest[1][7].setTileStage(TileStage.GRAY);		specificQuest[1][8].setTileStage(TileStage.GOLD);		specificQuest[1][8].setComplete(true);
+		specificQuest[2][0].setTileStage(TileStage.GOLD);		specificQuest[2][0].setComplete(true);		specificQuest[2][1].setTileStage(TileStage.GOLD);		specificQuest[2][1].setComplete(true);		specificQuest[2][2].setTileStage(TileStage.GOLD);		specificQuest[2][2].setComplete(true);		specificQuest[2][3].setTileStage(TileStage.GOLD);		specificQuest[2][3].setComplete(true);		specificQuest[2][4].setTileStage(TileStage.BLACK);		specificQuest[2][5].setTileStage(TileStage.GOLD);		specificQuest[2][5].setComplete(true);		specificQuest[2][6].setTileStage(TileStage.GOLD);		specificQuest[2][6].setComplete(true);		specificQuest[2][7].setTileStage(TileStage.GOLD);		specificQuest[2][7].setComplete(true);		specificQuest[2][8].setTileStage(TileStage.GOLD);		specificQuest[2][8].setComplete(true);
+		specificQuest[3][0].setTileStage(TileStage.GOLD);		specificQuest[3][0].setComplete(true);		specificQuest[3][1].setTileStage(TileStage.GRAY);		specificQuest[3][2].setTileStage(TileStage.GRAY);		specificQuest[3][3].setTileStage(TileStage.GRAY);		specificQuest[3][4].setTileStage(TileStage.GRAY);		specificQuest[3][5].setTileStage(TileStage.GRAY);		specificQuest[3][6].setTileStage(TileStage.GRAY);		specificQuest[3][7].setTileStage(TileStage.GRAY);		specificQuest[3][8].setTileStage(TileStage.GOLD);		specificQuest[3][8].setComplete(true);
+		specificQuest[4][0].setTileStage(TileStage.GOLD);		specificQuest[4][0].setComplete(true);		specificQuest[4][1].setTileStage(TileStage.GRAY);		specificQuest[4][2].setTileStage(TileStage.GRAY);		specificQuest[4][3].setTileStage(TileStage.GRAY);		specificQuest[4][4].setTileStage(TileStage.GOLD);		specificQuest[4][4].setComplete(true);		specificQuest[4][5].setTileStage(TileStage.GRAY);		specificQuest[4][6].setTileStage(TileStage.GRAY);		specificQuest[4][7].setTileStage(TileStage.GRAY);		specificQuest[4][8].setTileStage(TileStage.GOLD);		specificQuest[4][8].setComplete(true);
+		specificQuest[5][0].setTileStage(TileStage.GOLD);		specificQuest[5][0].setComplete(true);		specificQuest[5][1].setTileStage(TileStage.GRAY);		specificQuest[5][2].setTileStage(TileStage.GRAY);		specificQuest[5][3].setTileStage(TileStage.GRAY);		specificQuest[5][4].setTileStage(TileStage.GRAY);		specificQuest[5][5].setTileStage(TileStage.GRAY);		specificQuest[5][6].setTileStage(TileStage.GRAY);		specificQuest[5][7].setTileStage(TileStage.GRAY);		specificQuest[5][8].setTileStage(TileStage.GOLD);		specificQuest[5][8].setComplete(true);
+		specificQuest[6][0].setTileStage(TileStage.GOLD);		specificQuest[6][0].setComplete(true);		specificQuest[6][1].setTileStage(TileStage.GOLD);		specificQuest[6][1].setComplete(true);		specificQuest[6][2].setTileStage(TileStage.GOLD);		specificQuest[6][2].setComplete(true);		specificQuest[6][3].setTileStage(TileStage.GOLD);		specificQuest[6][3].setComplete(true);		specificQuest[6][4].setTileStage(TileStage.BLACK);		specificQuest[6][5].setTileStage(TileStage.GOLD);		specificQuest[6][5].setComplete(true);		specificQuest[6][6].setTileStage(TileStage.GOLD);		specificQuest[6][6].setComplete(true);		specificQuest[6][7].setTileStage(TileStage.GOLD);		specificQuest[6][7].setComplete(true);		specificQuest[6][8].setTileStage(TileStage.GOLD);		specificQuest[6][8].setComplete(true);
+		specificQuest[7][0].setTileStage(TileStage.GOLD);		specificQuest[7][0].setComplete(true);		specificQuest[7][1].setTileStage(TileStage.GRAY);		specificQuest[7][2].setTileStage(TileStage.GRAY);		specificQuest[7][3].setTileStage(TileStage.GRAY);		specificQuest[7][4].setTileStage(TileStage.GRAY);		specificQuest[7][5].setTileStage(TileStage.GRAY);		specificQuest[7][6].setTileStage(TileStage.GRAY);		specificQuest[7][7].setTileStage(TileStage.GRAY);		specificQuest[7][8].setTileStage(TileStage.GOLD);		specificQuest[7][8].setComplete(true);
+		specificQuest[8][0].setTileStage(TileStage.GOLD);		specificQuest[8][0].setComplete(true);		specificQuest[8][1].setTileStage(TileStage.GRAY);		specificQuest[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[8][3].setTileStage(TileStage.GRAY);		specificQuest[8][4].setTileStage(TileStage.GRAY);		specificQuest[8][5].setTileStage(TileStage.GRAY);		specificQuest[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[8][7].setTileStage(TileStage.GRAY);		specificQuest[8][8].setTileStage(TileStage.GOLD);		specificQuest[8][8].setComplete(true);
+	}
+
+	/**
+	 * Layout 51: GOLD dots in each corner block, ROCK_STAGE_3_GRAY on the diagonals and a BLACK
+	 * plus around the centre. Counts: 21 GOLD, 52 GRAY, 4 BLACK and 4 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyEasyQuests_51(BoardTile[][] specificQuest){
+		specificQuest[0][0].setTileStage(TileStage.GOLD);		specificQuest[0][0].setComplete(true);		specificQuest[0][1].setTileStage(TileStage.GRAY);		specificQuest[0][2].setTileStage(TileStage.GOLD);		specificQuest[0][2].setComplete(true);		specificQuest[0][3].setTileStage(TileStage.GRAY);		specificQuest[0][4].setTileStage(TileStage.GRAY);		specificQuest[0][5].setTileStage(TileStage.GRAY);		specificQuest[0][6].setTileStage(TileStage.GOLD);		specificQuest[0][6].setComplete(true);		specificQuest[0][7].setTileStage(TileStage.GRAY);		specificQuest[0][8].setTileStage(TileStage.GOLD);		specificQuest[0][8].setComplete(true);
+		specificQuest[1][0].setTileStage(TileStage.GRAY);		specificQuest[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[1][2].setTileStage(TileStage.GRAY);		specificQuest[1][3].setTileStage(TileStage.GRAY);		specificQuest[1][4].setTileStage(TileStage.GRAY);		specificQuest[1][5].setTileStage(TileStage.GRAY);		specificQuest[1][6].setTileStage(TileStage.GRAY);		specificQuest[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[1][8].setTileStage(TileStage.GRAY);
+		specificQuest[2][0].setTileStage(TileStage.GOLD);		specificQuest[2][0].setComplete(true);		specificQuest[2][1].setTileStage(TileStage.GRAY);		specificQuest[2][2].setTileStage(TileStage.GOLD);		specificQuest[2][2].setComplete(true);		specificQuest[2][3].setTileStage(TileStage.GRAY);		specificQuest[2][4].setTileStage(TileStage.GOLD);		specificQuest[2][4].setComplete(true);		specificQuest[2][5].setTileStage(TileStage.GRAY);		specificQuest[2][6].setTileStage(TileStage.GOLD);		specificQuest[2][6].setComplete(true);		specificQuest[2][7].setTileStage(TileStage.GRAY);		specificQuest[2][8].setTileStage(TileStage.GOLD);		specificQuest[2][8].setComplete(true);
+		specificQuest[3][0].setTileStage(TileStage.GRAY);		specificQuest[3][1].setTileStage(TileStage.GRAY);		specificQuest[3][2].setTileStage(TileStage.GRAY);		specificQuest[3][3].setTileStage(TileStage.GRAY);		specificQuest[3][4].setTileStage(TileStage.BLACK);		specificQuest[3][5].setTileStage(TileStage.GRAY);		specificQuest[3][6].setTileStage(TileStage.GRAY);		specificQuest[3][7].setTileStage(TileStage.GRAY);		specificQuest[3][8].setTileStage(TileStage.GRAY);
+		specificQuest[4][0].setTileStage(TileStage.GRAY);		specificQuest[4][1].setTileStage(TileStage.GRAY);		specificQuest[4][2].setTileStage(TileStage.GOLD);		specificQuest[4][2].setComplete(true);		specificQuest[4][3].setTileStage(TileStage.BLACK);		specificQuest[4][4].setTileStage(TileStage.GOLD);		specificQuest[4][4].setComplete(true);		specificQuest[4][5].setTileStage(TileStage.BLACK);		specificQuest[4][6].setTileStage(TileStage.GOLD);		specificQuest[4][6].setComplete(true);		specificQuest[4][7].setTileStage(TileStage.GRAY);		specificQuest[4][8].setTileStage(TileStage.GRAY);
+		specificQuest[5][0].setTileStage(TileStage.GRAY);		specificQuest[5][1].setTileStage(TileStage.GRAY);		specificQuest[5][2].setTileStage(TileStage.GRAY);		specificQuest[5][3].setTileStage(TileStage.GRAY);		specificQuest[5][4].setTileStage(TileStage.BLACK);		specificQuest[5][5].setTileStage(TileStage.GRAY);		specificQuest[5][6].setTileStage(TileStage.GRAY);		specificQuest[5][7].setTileStage(TileStage.GRAY);		specificQuest[5][8].setTileStage(TileStage.GRAY);
+		specificQuest[6][0].setTileStage(TileStage.GOLD);		specificQuest[6][0].setComplete(true);		specificQuest[6][1].setTileStage(TileStage.GRAY);		specificQuest[6][2].setTileStage(TileStage.GOLD);		specificQuest[6][2].setComplete(true);		specificQuest[6][3].setTileStage(TileStage.GRAY);		specificQuest[6][4].setTileStage(TileStage.GOLD);		specificQuest[6][4].setComplete(true);		specificQuest[6][5].setTileStage(TileStage.GRAY);		specificQuest[6][6].setTileStage(TileStage.GOLD);		specificQuest[6][6].setComplete(true);		specificQuest[6][7].setTileStage(TileStage.GRAY);		specificQuest[6][8].setTileStage(TileStage.GOLD);		specificQuest[6][8].setComplete(true);
+		specificQuest[7][0].setTileStage(TileStage.GRAY);		specificQuest[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[7][2].setTileStage(TileStage.GRAY);		specificQuest[7][3].setTileStage(TileStage.GRAY);		specificQuest[7][4].setTileStage(TileStage.GRAY);		specificQuest[7][5].setTileStage(TileStage.GRAY);		specificQuest[7][6].setTileStage(TileStage.GRAY);		specificQuest[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[7][8].setTileStage(TileStage.GRAY);
+		specificQuest[8][0].setTileStage(TileStage.GOLD);		specificQuest[8][0].setComplete(true);		specificQuest[8][1].setTileStage(TileStage.GRAY);		specificQuest[8][2].setTileStage(TileStage.GOLD);		specificQuest[8][2].setComplete(true);		specificQuest[8][3].setTileStage(TileStage.GRAY);		specificQuest[8][4].setTileStage(TileStage.GRAY);		specificQuest[8][5].setTileStage(TileStage.GRAY);		specificQuest[8][6].setTileStage(TileStage.GOLD);		specificQuest[8][6].setComplete(true);		specificQuest[8][7].setTileStage(TileStage.GRAY);		specificQuest[8][8].setTileStage(TileStage.GOLD);		specificQuest[8][8].setComplete(true);
+	}
+
+	/**
+	 * Layout 52: a GOLD ring two steps in with ROCK_STAGE_3_GRAY at its midpoints and BLACK outside
+	 * it. Counts: 13 GOLD, 56 GRAY, 8 BLACK and 4 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyEasyQuests_52(BoardTile[][] specificQuest){
+		specificQuest[0][0].setTileStage(TileStage.GRAY);		specificQuest[0][1].setTileStage(TileStage.GRAY);		specificQuest[0][2].setTileStage(TileStage.BLACK);		specificQuest[0][3].setTileStage(TileStage.GRAY);		specificQuest[0][4].setTileStage(TileStage.GRAY);		specificQuest[0][5].setTileStage(TileStage.GRAY);		specificQuest[0][6].setTileStage(TileStage.BLACK);		specificQuest[0][7].setTileStage(TileStage.GRAY);		specificQuest[0][8].setTileStage(TileStage.GRAY);
+		specificQuest[1][0].setTileStage(TileStage.GRAY);		specificQuest[1][1].setTileStage(TileStage.GRAY);		specificQuest[1][2].setTileStage(TileStage.GRAY);		specificQuest[1][3].setTileStage(TileStage.GRAY);		specificQuest[1][4].setTileStage(TileStage.GRAY);		specificQuest[1][5].setTileStage(TileStage.GRAY);		specificQuest[1][6].setTileStage(TileStage.GRAY);		specificQuest[1][7].setTileStage(TileStage.GRAY);		specificQuest[1][8].setTileStage(TileStage.GRAY);
+		specificQuest[2][0].setTileStage(TileStage.BLACK);		specificQuest[2][1].setTileStage(TileStage.GRAY);		specificQuest[2][2].setTileStage(TileStage.GOLD);		specificQuest[2][2].setComplete(true);		specificQuest[2][3].setTileStage(TileStage.GOLD);		specificQuest[2][3].setComplete(true);		specificQuest[2][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[2][5].setTileStage(TileStage.GOLD);		specificQuest[2][5].setComplete(true);		specificQuest[2][6].setTileStage(TileStage.GOLD);		specificQuest[2][6].setComplete(true);		specificQuest[2][7].setTileStage(TileStage.GRAY);		specificQuest[2][8].setTileStage(TileStage.BLACK);
+		specificQuest[3][0].setTileStage(TileStage.GRAY);		specificQuest[3][1].setTileStage(TileStage.GRAY);		specificQuest[3][2].setTileStage(TileStage.GOLD);		specificQuest[3][2].setComplete(true);		specificQuest[3][3].setTileStage(TileStage.GRAY);		specificQuest[3][4].setTileStage(TileStage.GRAY);		specificQuest[3][5].setTileStage(TileStage.GRAY);		specificQuest[3][6].setTileStage(TileStage.GOLD);		specificQuest[3][6].setComplete(true);		specificQuest[3][7].setTileStage(TileStage.GRAY);		specificQuest[3][8].setTileStage(TileStage.GRAY);
+		specificQuest[4][0].setTileStage(TileStage.GRAY);		specificQuest[4][1].setTileStage(TileStage.GRAY);		specificQuest[4][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[4][3].setTileStage(TileStage.GRAY);		specificQuest[4][4].setTileStage(TileStage.GOLD);		specificQuest[4][4].setComplete(true);		specificQuest[4][5].setTileStage(TileStage.GRAY);		specificQuest[4][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[4][7].setTileStage(TileStage.GRAY);		specificQuest[4][8].setTileStage(TileStage.GRAY);
+		specificQuest[5][0].setTileStage(TileStage.GRAY);		specificQuest[5][1].setTileStage(TileStage.GRAY);		specificQuest[5][2].setTileStage(TileStage.GOLD);		specificQuest[5][2].setComplete(true);		specificQuest[5][3].setTileStage(TileStage.GRAY);		specificQuest[5][4].setTileStage(TileStage.GRAY);		specificQuest[5][5].setTileStage(TileStage.GRAY);		specificQuest[5][6].setTileStage(TileStage.GOLD);		specificQuest[5][6].setComplete(true);		specificQuest[5][7].setTileStage(TileStage.GRAY);		specificQuest[5][8].setTileStage(TileStage.GRAY);
+		specificQuest[6][0].setTileStage(TileStage.BLACK);		specificQuest[6][1].setTileStage(TileStage.GRAY);		specificQuest[6][2].setTileStage(TileStage.GOLD);		specificQuest[6][2].setComplete(true);		specificQuest[6][3].setTileStage(TileStage.GOLD);		specificQuest[6][3].setComplete(true);		specificQuest[6][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);		specificQuest[6][5].setTileStage(TileStage.GOLD);		specificQuest[6][5].setComplete(true);		specificQuest[6][6].setTileStage(TileStage.GOLD);		specificQuest[6][6].setComplete(true);		specificQuest[6][7].setTileStage(TileStage.GRAY);		specificQuest[6][8].setTileStage(TileStage.BLACK);
+		specificQuest[7][0].setTileStage(TileStage.GRAY);		specificQuest[7][1].setTileStage(TileStage.GRAY);		specificQuest[7][2].setTileStage(TileStage.GRAY);		specificQuest[7][3].setTileStage(TileStage.GRAY);		specificQuest[7][4].setTileStage(TileStage.GRAY);		specificQuest[7][5].setTileStage(TileStage.GRAY);		specificQuest[7][6].setTileStage(TileStage.GRAY);		specificQuest[7][7].setTileStage(TileStage.GRAY);		specificQuest[7][8].setTileStage(TileStage.GRAY);
+		specificQuest[8][0].setTileStage(TileStage.GRAY);		specificQuest[8][1].setTileStage(TileStage.GRAY);		specificQuest[8][2].setTileStage(TileStage.BLACK);		specificQuest[8][3].setTileStage(TileStage.GRAY);		specificQuest[8][4].setTileStage(TileStage.GRAY);		specificQuest[8][5].setTileStage(TileStage.GRAY);		specificQuest[8][6].setTileStage(TileStage.BLACK);		specificQuest[8][7].setTileStage(TileStage.GRAY);		specificQuest[8][8].setTileStage(TileStage.GRAY);
 	}
 
 /**
@@ -3853,6 +6172,656 @@ public class EasyQuestLevels {
       board[8][8].setTileStage(TileStage.BLACK);
    }
 
+   /**
+    * Layout 56: a dotted GOLD border, a GOLD plus at the centre and ROCK_STAGE_3_GRAY inside the
+    * corners. Counts: 23 GOLD, 54 GRAY and 4 ROCK_STAGE_3_GRAY.
+    */
+   private static void applyEasyQuests_56(BoardTile[][] board) {
+      board[0][0].setTileStage(TileStage.GRAY);
+      board[0][1].setTileStage(TileStage.GOLD);
+      board[0][1].setComplete(true);
+      board[0][2].setTileStage(TileStage.GRAY);
+      board[0][3].setTileStage(TileStage.GOLD);
+      board[0][3].setComplete(true);
+      board[0][4].setTileStage(TileStage.GRAY);
+      board[0][5].setTileStage(TileStage.GOLD);
+      board[0][5].setComplete(true);
+      board[0][6].setTileStage(TileStage.GRAY);
+      board[0][7].setTileStage(TileStage.GOLD);
+      board[0][7].setComplete(true);
+      board[0][8].setTileStage(TileStage.GRAY);
+      board[1][0].setTileStage(TileStage.GOLD);
+      board[1][0].setComplete(true);
+      board[1][1].setTileStage(TileStage.GRAY);
+      board[1][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[1][3].setTileStage(TileStage.GRAY);
+      board[1][4].setTileStage(TileStage.GRAY);
+      board[1][5].setTileStage(TileStage.GRAY);
+      board[1][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[1][7].setTileStage(TileStage.GRAY);
+      board[1][8].setTileStage(TileStage.GOLD);
+      board[1][8].setComplete(true);
+      board[2][0].setTileStage(TileStage.GRAY);
+      board[2][1].setTileStage(TileStage.GRAY);
+      board[2][2].setTileStage(TileStage.GRAY);
+      board[2][3].setTileStage(TileStage.GRAY);
+      board[2][4].setTileStage(TileStage.GRAY);
+      board[2][5].setTileStage(TileStage.GRAY);
+      board[2][6].setTileStage(TileStage.GRAY);
+      board[2][7].setTileStage(TileStage.GRAY);
+      board[2][8].setTileStage(TileStage.GRAY);
+      board[3][0].setTileStage(TileStage.GOLD);
+      board[3][0].setComplete(true);
+      board[3][1].setTileStage(TileStage.GRAY);
+      board[3][2].setTileStage(TileStage.GRAY);
+      board[3][3].setTileStage(TileStage.GRAY);
+      board[3][4].setTileStage(TileStage.GOLD);
+      board[3][4].setComplete(true);
+      board[3][5].setTileStage(TileStage.GRAY);
+      board[3][6].setTileStage(TileStage.GRAY);
+      board[3][7].setTileStage(TileStage.GRAY);
+      board[3][8].setTileStage(TileStage.GOLD);
+      board[3][8].setComplete(true);
+      board[4][0].setTileStage(TileStage.GOLD);
+      board[4][0].setComplete(true);
+      board[4][1].setTileStage(TileStage.GRAY);
+      board[4][2].setTileStage(TileStage.GRAY);
+      board[4][3].setTileStage(TileStage.GOLD);
+      board[4][3].setComplete(true);
+      board[4][4].setTileStage(TileStage.GOLD);
+      board[4][4].setComplete(true);
+      board[4][5].setTileStage(TileStage.GOLD);
+      board[4][5].setComplete(true);
+      board[4][6].setTileStage(TileStage.GRAY);
+      board[4][7].setTileStage(TileStage.GRAY);
+      board[4][8].setTileStage(TileStage.GOLD);
+      board[4][8].setComplete(true);
+      board[5][0].setTileStage(TileStage.GOLD);
+      board[5][0].setComplete(true);
+      board[5][1].setTileStage(TileStage.GRAY);
+      board[5][2].setTileStage(TileStage.GRAY);
+      board[5][3].setTileStage(TileStage.GRAY);
+      board[5][4].setTileStage(TileStage.GOLD);
+      board[5][4].setComplete(true);
+      board[5][5].setTileStage(TileStage.GRAY);
+      board[5][6].setTileStage(TileStage.GRAY);
+      board[5][7].setTileStage(TileStage.GRAY);
+      board[5][8].setTileStage(TileStage.GOLD);
+      board[5][8].setComplete(true);
+      board[6][0].setTileStage(TileStage.GRAY);
+      board[6][1].setTileStage(TileStage.GRAY);
+      board[6][2].setTileStage(TileStage.GRAY);
+      board[6][3].setTileStage(TileStage.GRAY);
+      board[6][4].setTileStage(TileStage.GRAY);
+      board[6][5].setTileStage(TileStage.GRAY);
+      board[6][6].setTileStage(TileStage.GRAY);
+      board[6][7].setTileStage(TileStage.GRAY);
+      board[6][8].setTileStage(TileStage.GRAY);
+      board[7][0].setTileStage(TileStage.GOLD);
+      board[7][0].setComplete(true);
+      board[7][1].setTileStage(TileStage.GRAY);
+      board[7][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[7][3].setTileStage(TileStage.GRAY);
+      board[7][4].setTileStage(TileStage.GRAY);
+      board[7][5].setTileStage(TileStage.GRAY);
+      board[7][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[7][7].setTileStage(TileStage.GRAY);
+      board[7][8].setTileStage(TileStage.GOLD);
+      board[7][8].setComplete(true);
+      board[8][0].setTileStage(TileStage.GRAY);
+      board[8][1].setTileStage(TileStage.GOLD);
+      board[8][1].setComplete(true);
+      board[8][2].setTileStage(TileStage.GRAY);
+      board[8][3].setTileStage(TileStage.GOLD);
+      board[8][3].setComplete(true);
+      board[8][4].setTileStage(TileStage.GRAY);
+      board[8][5].setTileStage(TileStage.GOLD);
+      board[8][5].setComplete(true);
+      board[8][6].setTileStage(TileStage.GRAY);
+      board[8][7].setTileStage(TileStage.GOLD);
+      board[8][7].setComplete(true);
+      board[8][8].setTileStage(TileStage.GRAY);
+   }
+
+   /**
+    * Layout 57: GOLD corner triangles and a GOLD X around the centre, with ROCK_STAGE_3_GRAY edge
+    * midpoints. Counts: 21 GOLD, 56 GRAY and 4 ROCK_STAGE_3_GRAY.
+    */
+   private static void applyEasyQuests_57(BoardTile[][] board) {
+      board[0][0].setTileStage(TileStage.GOLD);
+      board[0][0].setComplete(true);
+      board[0][1].setTileStage(TileStage.GOLD);
+      board[0][1].setComplete(true);
+      board[0][2].setTileStage(TileStage.GRAY);
+      board[0][3].setTileStage(TileStage.GRAY);
+      board[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[0][5].setTileStage(TileStage.GRAY);
+      board[0][6].setTileStage(TileStage.GRAY);
+      board[0][7].setTileStage(TileStage.GOLD);
+      board[0][7].setComplete(true);
+      board[0][8].setTileStage(TileStage.GOLD);
+      board[0][8].setComplete(true);
+      board[1][0].setTileStage(TileStage.GOLD);
+      board[1][0].setComplete(true);
+      board[1][1].setTileStage(TileStage.GRAY);
+      board[1][2].setTileStage(TileStage.GRAY);
+      board[1][3].setTileStage(TileStage.GRAY);
+      board[1][4].setTileStage(TileStage.GRAY);
+      board[1][5].setTileStage(TileStage.GRAY);
+      board[1][6].setTileStage(TileStage.GRAY);
+      board[1][7].setTileStage(TileStage.GRAY);
+      board[1][8].setTileStage(TileStage.GOLD);
+      board[1][8].setComplete(true);
+      board[2][0].setTileStage(TileStage.GRAY);
+      board[2][1].setTileStage(TileStage.GRAY);
+      board[2][2].setTileStage(TileStage.GOLD);
+      board[2][2].setComplete(true);
+      board[2][3].setTileStage(TileStage.GRAY);
+      board[2][4].setTileStage(TileStage.GRAY);
+      board[2][5].setTileStage(TileStage.GRAY);
+      board[2][6].setTileStage(TileStage.GOLD);
+      board[2][6].setComplete(true);
+      board[2][7].setTileStage(TileStage.GRAY);
+      board[2][8].setTileStage(TileStage.GRAY);
+      board[3][0].setTileStage(TileStage.GRAY);
+      board[3][1].setTileStage(TileStage.GRAY);
+      board[3][2].setTileStage(TileStage.GRAY);
+      board[3][3].setTileStage(TileStage.GOLD);
+      board[3][3].setComplete(true);
+      board[3][4].setTileStage(TileStage.GRAY);
+      board[3][5].setTileStage(TileStage.GOLD);
+      board[3][5].setComplete(true);
+      board[3][6].setTileStage(TileStage.GRAY);
+      board[3][7].setTileStage(TileStage.GRAY);
+      board[3][8].setTileStage(TileStage.GRAY);
+      board[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[4][1].setTileStage(TileStage.GRAY);
+      board[4][2].setTileStage(TileStage.GRAY);
+      board[4][3].setTileStage(TileStage.GRAY);
+      board[4][4].setTileStage(TileStage.GOLD);
+      board[4][4].setComplete(true);
+      board[4][5].setTileStage(TileStage.GRAY);
+      board[4][6].setTileStage(TileStage.GRAY);
+      board[4][7].setTileStage(TileStage.GRAY);
+      board[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[5][0].setTileStage(TileStage.GRAY);
+      board[5][1].setTileStage(TileStage.GRAY);
+      board[5][2].setTileStage(TileStage.GRAY);
+      board[5][3].setTileStage(TileStage.GOLD);
+      board[5][3].setComplete(true);
+      board[5][4].setTileStage(TileStage.GRAY);
+      board[5][5].setTileStage(TileStage.GOLD);
+      board[5][5].setComplete(true);
+      board[5][6].setTileStage(TileStage.GRAY);
+      board[5][7].setTileStage(TileStage.GRAY);
+      board[5][8].setTileStage(TileStage.GRAY);
+      board[6][0].setTileStage(TileStage.GRAY);
+      board[6][1].setTileStage(TileStage.GRAY);
+      board[6][2].setTileStage(TileStage.GOLD);
+      board[6][2].setComplete(true);
+      board[6][3].setTileStage(TileStage.GRAY);
+      board[6][4].setTileStage(TileStage.GRAY);
+      board[6][5].setTileStage(TileStage.GRAY);
+      board[6][6].setTileStage(TileStage.GOLD);
+      board[6][6].setComplete(true);
+      board[6][7].setTileStage(TileStage.GRAY);
+      board[6][8].setTileStage(TileStage.GRAY);
+      board[7][0].setTileStage(TileStage.GOLD);
+      board[7][0].setComplete(true);
+      board[7][1].setTileStage(TileStage.GRAY);
+      board[7][2].setTileStage(TileStage.GRAY);
+      board[7][3].setTileStage(TileStage.GRAY);
+      board[7][4].setTileStage(TileStage.GRAY);
+      board[7][5].setTileStage(TileStage.GRAY);
+      board[7][6].setTileStage(TileStage.GRAY);
+      board[7][7].setTileStage(TileStage.GRAY);
+      board[7][8].setTileStage(TileStage.GOLD);
+      board[7][8].setComplete(true);
+      board[8][0].setTileStage(TileStage.GOLD);
+      board[8][0].setComplete(true);
+      board[8][1].setTileStage(TileStage.GOLD);
+      board[8][1].setComplete(true);
+      board[8][2].setTileStage(TileStage.GRAY);
+      board[8][3].setTileStage(TileStage.GRAY);
+      board[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[8][5].setTileStage(TileStage.GRAY);
+      board[8][6].setTileStage(TileStage.GRAY);
+      board[8][7].setTileStage(TileStage.GOLD);
+      board[8][7].setComplete(true);
+      board[8][8].setTileStage(TileStage.GOLD);
+      board[8][8].setComplete(true);
+   }
+
+   /**
+    * Layout 58: GOLD corner L shapes with ROCK_STAGE_3_GRAY beside them, and four GOLD tiles around
+    * a GRAY centre. Counts: 24 GOLD, 49 GRAY and 8 ROCK_STAGE_3_GRAY.
+    */
+   private static void applyEasyQuests_58(BoardTile[][] board) {
+      board[0][0].setTileStage(TileStage.GOLD);
+      board[0][0].setComplete(true);
+      board[0][1].setTileStage(TileStage.GOLD);
+      board[0][1].setComplete(true);
+      board[0][2].setTileStage(TileStage.GOLD);
+      board[0][2].setComplete(true);
+      board[0][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[0][4].setTileStage(TileStage.GRAY);
+      board[0][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[0][6].setTileStage(TileStage.GOLD);
+      board[0][6].setComplete(true);
+      board[0][7].setTileStage(TileStage.GOLD);
+      board[0][7].setComplete(true);
+      board[0][8].setTileStage(TileStage.GOLD);
+      board[0][8].setComplete(true);
+      board[1][0].setTileStage(TileStage.GOLD);
+      board[1][0].setComplete(true);
+      board[1][1].setTileStage(TileStage.GRAY);
+      board[1][2].setTileStage(TileStage.GRAY);
+      board[1][3].setTileStage(TileStage.GRAY);
+      board[1][4].setTileStage(TileStage.GRAY);
+      board[1][5].setTileStage(TileStage.GRAY);
+      board[1][6].setTileStage(TileStage.GRAY);
+      board[1][7].setTileStage(TileStage.GRAY);
+      board[1][8].setTileStage(TileStage.GOLD);
+      board[1][8].setComplete(true);
+      board[2][0].setTileStage(TileStage.GOLD);
+      board[2][0].setComplete(true);
+      board[2][1].setTileStage(TileStage.GRAY);
+      board[2][2].setTileStage(TileStage.GRAY);
+      board[2][3].setTileStage(TileStage.GRAY);
+      board[2][4].setTileStage(TileStage.GRAY);
+      board[2][5].setTileStage(TileStage.GRAY);
+      board[2][6].setTileStage(TileStage.GRAY);
+      board[2][7].setTileStage(TileStage.GRAY);
+      board[2][8].setTileStage(TileStage.GOLD);
+      board[2][8].setComplete(true);
+      board[3][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[3][1].setTileStage(TileStage.GRAY);
+      board[3][2].setTileStage(TileStage.GRAY);
+      board[3][3].setTileStage(TileStage.GOLD);
+      board[3][3].setComplete(true);
+      board[3][4].setTileStage(TileStage.GRAY);
+      board[3][5].setTileStage(TileStage.GOLD);
+      board[3][5].setComplete(true);
+      board[3][6].setTileStage(TileStage.GRAY);
+      board[3][7].setTileStage(TileStage.GRAY);
+      board[3][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[4][0].setTileStage(TileStage.GRAY);
+      board[4][1].setTileStage(TileStage.GRAY);
+      board[4][2].setTileStage(TileStage.GRAY);
+      board[4][3].setTileStage(TileStage.GRAY);
+      board[4][4].setTileStage(TileStage.GRAY);
+      board[4][5].setTileStage(TileStage.GRAY);
+      board[4][6].setTileStage(TileStage.GRAY);
+      board[4][7].setTileStage(TileStage.GRAY);
+      board[4][8].setTileStage(TileStage.GRAY);
+      board[5][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[5][1].setTileStage(TileStage.GRAY);
+      board[5][2].setTileStage(TileStage.GRAY);
+      board[5][3].setTileStage(TileStage.GOLD);
+      board[5][3].setComplete(true);
+      board[5][4].setTileStage(TileStage.GRAY);
+      board[5][5].setTileStage(TileStage.GOLD);
+      board[5][5].setComplete(true);
+      board[5][6].setTileStage(TileStage.GRAY);
+      board[5][7].setTileStage(TileStage.GRAY);
+      board[5][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[6][0].setTileStage(TileStage.GOLD);
+      board[6][0].setComplete(true);
+      board[6][1].setTileStage(TileStage.GRAY);
+      board[6][2].setTileStage(TileStage.GRAY);
+      board[6][3].setTileStage(TileStage.GRAY);
+      board[6][4].setTileStage(TileStage.GRAY);
+      board[6][5].setTileStage(TileStage.GRAY);
+      board[6][6].setTileStage(TileStage.GRAY);
+      board[6][7].setTileStage(TileStage.GRAY);
+      board[6][8].setTileStage(TileStage.GOLD);
+      board[6][8].setComplete(true);
+      board[7][0].setTileStage(TileStage.GOLD);
+      board[7][0].setComplete(true);
+      board[7][1].setTileStage(TileStage.GRAY);
+      board[7][2].setTileStage(TileStage.GRAY);
+      board[7][3].setTileStage(TileStage.GRAY);
+      board[7][4].setTileStage(TileStage.GRAY);
+      board[7][5].setTileStage(TileStage.GRAY);
+      board[7][6].setTileStage(TileStage.GRAY);
+      board[7][7].setTileStage(TileStage.GRAY);
+      board[7][8].setTileStage(TileStage.GOLD);
+      board[7][8].setComplete(true);
+      board[8][0].setTileStage(TileStage.GOLD);
+      board[8][0].setComplete(true);
+      board[8][1].setTileStage(TileStage.GOLD);
+      board[8][1].setComplete(true);
+      board[8][2].setTileStage(TileStage.GOLD);
+      board[8][2].setComplete(true);
+      board[8][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[8][4].setTileStage(TileStage.GRAY);
+      board[8][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[8][6].setTileStage(TileStage.GOLD);
+      board[8][6].setComplete(true);
+      board[8][7].setTileStage(TileStage.GOLD);
+      board[8][7].setComplete(true);
+      board[8][8].setTileStage(TileStage.GOLD);
+      board[8][8].setComplete(true);
+   }
+
+   /**
+    * Layout 59: GOLD corner hooks and a GOLD X at the centre, with ROCK_STAGE_3_GRAY on the axes.
+    * Counts: 17 GOLD, 60 GRAY and 4 ROCK_STAGE_3_GRAY.
+    */
+   private static void applyEasyQuests_59(BoardTile[][] board) {
+      board[0][0].setTileStage(TileStage.GRAY);
+      board[0][1].setTileStage(TileStage.GRAY);
+      board[0][2].setTileStage(TileStage.GRAY);
+      board[0][3].setTileStage(TileStage.GRAY);
+      board[0][4].setTileStage(TileStage.GRAY);
+      board[0][5].setTileStage(TileStage.GRAY);
+      board[0][6].setTileStage(TileStage.GRAY);
+      board[0][7].setTileStage(TileStage.GRAY);
+      board[0][8].setTileStage(TileStage.GRAY);
+      board[1][0].setTileStage(TileStage.GRAY);
+      board[1][1].setTileStage(TileStage.GOLD);
+      board[1][1].setComplete(true);
+      board[1][2].setTileStage(TileStage.GOLD);
+      board[1][2].setComplete(true);
+      board[1][3].setTileStage(TileStage.GRAY);
+      board[1][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[1][5].setTileStage(TileStage.GRAY);
+      board[1][6].setTileStage(TileStage.GOLD);
+      board[1][6].setComplete(true);
+      board[1][7].setTileStage(TileStage.GOLD);
+      board[1][7].setComplete(true);
+      board[1][8].setTileStage(TileStage.GRAY);
+      board[2][0].setTileStage(TileStage.GRAY);
+      board[2][1].setTileStage(TileStage.GOLD);
+      board[2][1].setComplete(true);
+      board[2][2].setTileStage(TileStage.GRAY);
+      board[2][3].setTileStage(TileStage.GRAY);
+      board[2][4].setTileStage(TileStage.GRAY);
+      board[2][5].setTileStage(TileStage.GRAY);
+      board[2][6].setTileStage(TileStage.GRAY);
+      board[2][7].setTileStage(TileStage.GOLD);
+      board[2][7].setComplete(true);
+      board[2][8].setTileStage(TileStage.GRAY);
+      board[3][0].setTileStage(TileStage.GRAY);
+      board[3][1].setTileStage(TileStage.GRAY);
+      board[3][2].setTileStage(TileStage.GRAY);
+      board[3][3].setTileStage(TileStage.GOLD);
+      board[3][3].setComplete(true);
+      board[3][4].setTileStage(TileStage.GRAY);
+      board[3][5].setTileStage(TileStage.GOLD);
+      board[3][5].setComplete(true);
+      board[3][6].setTileStage(TileStage.GRAY);
+      board[3][7].setTileStage(TileStage.GRAY);
+      board[3][8].setTileStage(TileStage.GRAY);
+      board[4][0].setTileStage(TileStage.GRAY);
+      board[4][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[4][2].setTileStage(TileStage.GRAY);
+      board[4][3].setTileStage(TileStage.GRAY);
+      board[4][4].setTileStage(TileStage.GOLD);
+      board[4][4].setComplete(true);
+      board[4][5].setTileStage(TileStage.GRAY);
+      board[4][6].setTileStage(TileStage.GRAY);
+      board[4][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[4][8].setTileStage(TileStage.GRAY);
+      board[5][0].setTileStage(TileStage.GRAY);
+      board[5][1].setTileStage(TileStage.GRAY);
+      board[5][2].setTileStage(TileStage.GRAY);
+      board[5][3].setTileStage(TileStage.GOLD);
+      board[5][3].setComplete(true);
+      board[5][4].setTileStage(TileStage.GRAY);
+      board[5][5].setTileStage(TileStage.GOLD);
+      board[5][5].setComplete(true);
+      board[5][6].setTileStage(TileStage.GRAY);
+      board[5][7].setTileStage(TileStage.GRAY);
+      board[5][8].setTileStage(TileStage.GRAY);
+      board[6][0].setTileStage(TileStage.GRAY);
+      board[6][1].setTileStage(TileStage.GOLD);
+      board[6][1].setComplete(true);
+      board[6][2].setTileStage(TileStage.GRAY);
+      board[6][3].setTileStage(TileStage.GRAY);
+      board[6][4].setTileStage(TileStage.GRAY);
+      board[6][5].setTileStage(TileStage.GRAY);
+      board[6][6].setTileStage(TileStage.GRAY);
+      board[6][7].setTileStage(TileStage.GOLD);
+      board[6][7].setComplete(true);
+      board[6][8].setTileStage(TileStage.GRAY);
+      board[7][0].setTileStage(TileStage.GRAY);
+      board[7][1].setTileStage(TileStage.GOLD);
+      board[7][1].setComplete(true);
+      board[7][2].setTileStage(TileStage.GOLD);
+      board[7][2].setComplete(true);
+      board[7][3].setTileStage(TileStage.GRAY);
+      board[7][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[7][5].setTileStage(TileStage.GRAY);
+      board[7][6].setTileStage(TileStage.GOLD);
+      board[7][6].setComplete(true);
+      board[7][7].setTileStage(TileStage.GOLD);
+      board[7][7].setComplete(true);
+      board[7][8].setTileStage(TileStage.GRAY);
+      board[8][0].setTileStage(TileStage.GRAY);
+      board[8][1].setTileStage(TileStage.GRAY);
+      board[8][2].setTileStage(TileStage.GRAY);
+      board[8][3].setTileStage(TileStage.GRAY);
+      board[8][4].setTileStage(TileStage.GRAY);
+      board[8][5].setTileStage(TileStage.GRAY);
+      board[8][6].setTileStage(TileStage.GRAY);
+      board[8][7].setTileStage(TileStage.GRAY);
+      board[8][8].setTileStage(TileStage.GRAY);
+   }
+
+   /**
+    * Layout 60: four GOLD brackets, ROCK_STAGE_3_GRAY corners and four ROCK_STAGE_3_GRAY around a
+    * GRAY centre. Counts: 20 GOLD, 53 GRAY and 8 ROCK_STAGE_3_GRAY.
+    */
+   private static void applyEasyQuests_60(BoardTile[][] board) {
+      board[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[0][1].setTileStage(TileStage.GRAY);
+      board[0][2].setTileStage(TileStage.GRAY);
+      board[0][3].setTileStage(TileStage.GRAY);
+      board[0][4].setTileStage(TileStage.GRAY);
+      board[0][5].setTileStage(TileStage.GRAY);
+      board[0][6].setTileStage(TileStage.GRAY);
+      board[0][7].setTileStage(TileStage.GRAY);
+      board[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[1][0].setTileStage(TileStage.GRAY);
+      board[1][1].setTileStage(TileStage.GOLD);
+      board[1][1].setComplete(true);
+      board[1][2].setTileStage(TileStage.GOLD);
+      board[1][2].setComplete(true);
+      board[1][3].setTileStage(TileStage.GOLD);
+      board[1][3].setComplete(true);
+      board[1][4].setTileStage(TileStage.GRAY);
+      board[1][5].setTileStage(TileStage.GOLD);
+      board[1][5].setComplete(true);
+      board[1][6].setTileStage(TileStage.GOLD);
+      board[1][6].setComplete(true);
+      board[1][7].setTileStage(TileStage.GOLD);
+      board[1][7].setComplete(true);
+      board[1][8].setTileStage(TileStage.GRAY);
+      board[2][0].setTileStage(TileStage.GRAY);
+      board[2][1].setTileStage(TileStage.GOLD);
+      board[2][1].setComplete(true);
+      board[2][2].setTileStage(TileStage.GRAY);
+      board[2][3].setTileStage(TileStage.GRAY);
+      board[2][4].setTileStage(TileStage.GRAY);
+      board[2][5].setTileStage(TileStage.GRAY);
+      board[2][6].setTileStage(TileStage.GRAY);
+      board[2][7].setTileStage(TileStage.GOLD);
+      board[2][7].setComplete(true);
+      board[2][8].setTileStage(TileStage.GRAY);
+      board[3][0].setTileStage(TileStage.GRAY);
+      board[3][1].setTileStage(TileStage.GOLD);
+      board[3][1].setComplete(true);
+      board[3][2].setTileStage(TileStage.GRAY);
+      board[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[3][4].setTileStage(TileStage.GRAY);
+      board[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[3][6].setTileStage(TileStage.GRAY);
+      board[3][7].setTileStage(TileStage.GOLD);
+      board[3][7].setComplete(true);
+      board[3][8].setTileStage(TileStage.GRAY);
+      board[4][0].setTileStage(TileStage.GRAY);
+      board[4][1].setTileStage(TileStage.GRAY);
+      board[4][2].setTileStage(TileStage.GRAY);
+      board[4][3].setTileStage(TileStage.GRAY);
+      board[4][4].setTileStage(TileStage.GRAY);
+      board[4][5].setTileStage(TileStage.GRAY);
+      board[4][6].setTileStage(TileStage.GRAY);
+      board[4][7].setTileStage(TileStage.GRAY);
+      board[4][8].setTileStage(TileStage.GRAY);
+      board[5][0].setTileStage(TileStage.GRAY);
+      board[5][1].setTileStage(TileStage.GOLD);
+      board[5][1].setComplete(true);
+      board[5][2].setTileStage(TileStage.GRAY);
+      board[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[5][4].setTileStage(TileStage.GRAY);
+      board[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[5][6].setTileStage(TileStage.GRAY);
+      board[5][7].setTileStage(TileStage.GOLD);
+      board[5][7].setComplete(true);
+      board[5][8].setTileStage(TileStage.GRAY);
+      board[6][0].setTileStage(TileStage.GRAY);
+      board[6][1].setTileStage(TileStage.GOLD);
+      board[6][1].setComplete(true);
+      board[6][2].setTileStage(TileStage.GRAY);
+      board[6][3].setTileStage(TileStage.GRAY);
+      board[6][4].setTileStage(TileStage.GRAY);
+      board[6][5].setTileStage(TileStage.GRAY);
+      board[6][6].setTileStage(TileStage.GRAY);
+      board[6][7].setTileStage(TileStage.GOLD);
+      board[6][7].setComplete(true);
+      board[6][8].setTileStage(TileStage.GRAY);
+      board[7][0].setTileStage(TileStage.GRAY);
+      board[7][1].setTileStage(TileStage.GOLD);
+      board[7][1].setComplete(true);
+      board[7][2].setTileStage(TileStage.GOLD);
+      board[7][2].setComplete(true);
+      board[7][3].setTileStage(TileStage.GOLD);
+      board[7][3].setComplete(true);
+      board[7][4].setTileStage(TileStage.GRAY);
+      board[7][5].setTileStage(TileStage.GOLD);
+      board[7][5].setComplete(true);
+      board[7][6].setTileStage(TileStage.GOLD);
+      board[7][6].setComplete(true);
+      board[7][7].setTileStage(TileStage.GOLD);
+      board[7][7].setComplete(true);
+      board[7][8].setTileStage(TileStage.GRAY);
+      board[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[8][1].setTileStage(TileStage.GRAY);
+      board[8][2].setTileStage(TileStage.GRAY);
+      board[8][3].setTileStage(TileStage.GRAY);
+      board[8][4].setTileStage(TileStage.GRAY);
+      board[8][5].setTileStage(TileStage.GRAY);
+      board[8][6].setTileStage(TileStage.GRAY);
+      board[8][7].setTileStage(TileStage.GRAY);
+      board[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+   }
+
+   /**
+    * Layout 61: GOLD hooks around the middle, ROCK_STAGE_3_GRAY on the diagonals and BLACK on the
+    * axes. Counts: 17 GOLD, 56 GRAY, 4 BLACK and 4 ROCK_STAGE_3_GRAY.
+    */
+   private static void applyEasyQuests_61(BoardTile[][] board) {
+      board[0][0].setTileStage(TileStage.GOLD);
+      board[0][0].setComplete(true);
+      board[0][1].setTileStage(TileStage.GRAY);
+      board[0][2].setTileStage(TileStage.GRAY);
+      board[0][3].setTileStage(TileStage.GRAY);
+      board[0][4].setTileStage(TileStage.GRAY);
+      board[0][5].setTileStage(TileStage.GRAY);
+      board[0][6].setTileStage(TileStage.GRAY);
+      board[0][7].setTileStage(TileStage.GRAY);
+      board[0][8].setTileStage(TileStage.GOLD);
+      board[0][8].setComplete(true);
+      board[1][0].setTileStage(TileStage.GRAY);
+      board[1][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[1][2].setTileStage(TileStage.GRAY);
+      board[1][3].setTileStage(TileStage.GRAY);
+      board[1][4].setTileStage(TileStage.BLACK);
+      board[1][5].setTileStage(TileStage.GRAY);
+      board[1][6].setTileStage(TileStage.GRAY);
+      board[1][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[1][8].setTileStage(TileStage.GRAY);
+      board[2][0].setTileStage(TileStage.GRAY);
+      board[2][1].setTileStage(TileStage.GRAY);
+      board[2][2].setTileStage(TileStage.GOLD);
+      board[2][2].setComplete(true);
+      board[2][3].setTileStage(TileStage.GOLD);
+      board[2][3].setComplete(true);
+      board[2][4].setTileStage(TileStage.GRAY);
+      board[2][5].setTileStage(TileStage.GOLD);
+      board[2][5].setComplete(true);
+      board[2][6].setTileStage(TileStage.GOLD);
+      board[2][6].setComplete(true);
+      board[2][7].setTileStage(TileStage.GRAY);
+      board[2][8].setTileStage(TileStage.GRAY);
+      board[3][0].setTileStage(TileStage.GRAY);
+      board[3][1].setTileStage(TileStage.GRAY);
+      board[3][2].setTileStage(TileStage.GOLD);
+      board[3][2].setComplete(true);
+      board[3][3].setTileStage(TileStage.GRAY);
+      board[3][4].setTileStage(TileStage.GRAY);
+      board[3][5].setTileStage(TileStage.GRAY);
+      board[3][6].setTileStage(TileStage.GOLD);
+      board[3][6].setComplete(true);
+      board[3][7].setTileStage(TileStage.GRAY);
+      board[3][8].setTileStage(TileStage.GRAY);
+      board[4][0].setTileStage(TileStage.GRAY);
+      board[4][1].setTileStage(TileStage.BLACK);
+      board[4][2].setTileStage(TileStage.GRAY);
+      board[4][3].setTileStage(TileStage.GRAY);
+      board[4][4].setTileStage(TileStage.GOLD);
+      board[4][4].setComplete(true);
+      board[4][5].setTileStage(TileStage.GRAY);
+      board[4][6].setTileStage(TileStage.GRAY);
+      board[4][7].setTileStage(TileStage.BLACK);
+      board[4][8].setTileStage(TileStage.GRAY);
+      board[5][0].setTileStage(TileStage.GRAY);
+      board[5][1].setTileStage(TileStage.GRAY);
+      board[5][2].setTileStage(TileStage.GOLD);
+      board[5][2].setComplete(true);
+      board[5][3].setTileStage(TileStage.GRAY);
+      board[5][4].setTileStage(TileStage.GRAY);
+      board[5][5].setTileStage(TileStage.GRAY);
+      board[5][6].setTileStage(TileStage.GOLD);
+      board[5][6].setComplete(true);
+      board[5][7].setTileStage(TileStage.GRAY);
+      board[5][8].setTileStage(TileStage.GRAY);
+      board[6][0].setTileStage(TileStage.GRAY);
+      board[6][1].setTileStage(TileStage.GRAY);
+      board[6][2].setTileStage(TileStage.GOLD);
+      board[6][2].setComplete(true);
+      board[6][3].setTileStage(TileStage.GOLD);
+      board[6][3].setComplete(true);
+      board[6][4].setTileStage(TileStage.GRAY);
+      board[6][5].setTileStage(TileStage.GOLD);
+      board[6][5].setComplete(true);
+      board[6][6].setTileStage(TileStage.GOLD);
+      board[6][6].setComplete(true);
+      board[6][7].setTileStage(TileStage.GRAY);
+      board[6][8].setTileStage(TileStage.GRAY);
+      board[7][0].setTileStage(TileStage.GRAY);
+      board[7][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[7][2].setTileStage(TileStage.GRAY);
+      board[7][3].setTileStage(TileStage.GRAY);
+      board[7][4].setTileStage(TileStage.BLACK);
+      board[7][5].setTileStage(TileStage.GRAY);
+      board[7][6].setTileStage(TileStage.GRAY);
+      board[7][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+      board[7][8].setTileStage(TileStage.GRAY);
+      board[8][0].setTileStage(TileStage.GOLD);
+      board[8][0].setComplete(true);
+      board[8][1].setTileStage(TileStage.GRAY);
+      board[8][2].setTileStage(TileStage.GRAY);
+      board[8][3].setTileStage(TileStage.GRAY);
+      board[8][4].setTileStage(TileStage.GRAY);
+      board[8][5].setTileStage(TileStage.GRAY);
+      board[8][6].setTileStage(TileStage.GRAY);
+      board[8][7].setTileStage(TileStage.GRAY);
+      board[8][8].setTileStage(TileStage.GOLD);
+      board[8][8].setComplete(true);
+   }
+
 /**
  * Fixed 9x9 easy-quest layouts. Each method sets a stage on all 81 cells, row by row, so every
  * cell's old stage is overwritten. The array must be at least 9 by 9 with no null tiles. A smaller
@@ -4194,6 +7163,660 @@ public class EasyQuestLevels {
     tiles[8][6].setComplete(true);
     tiles[8][7].setTileStage(TileStage.GRAY);
     tiles[8][8].setTileStage(TileStage.BLACK);
+  }
+
+  /**
+   * Layout 65: a GOLD square ring three steps in with BLACK corners, and a GOLD plus at the centre.
+   * Counts: 29 GOLD, 48 GRAY and 4 BLACK.
+   */
+  private static void applyEasyQuests_65(BoardTile[][] tiles) {
+    tiles[0][0].setTileStage(TileStage.GOLD);
+    tiles[0][0].setComplete(true);
+    tiles[0][1].setTileStage(TileStage.GRAY);
+    tiles[0][2].setTileStage(TileStage.GRAY);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GRAY);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GRAY);
+    tiles[0][7].setTileStage(TileStage.GRAY);
+    tiles[0][8].setTileStage(TileStage.GOLD);
+    tiles[0][8].setComplete(true);
+    tiles[1][0].setTileStage(TileStage.GRAY);
+    tiles[1][1].setTileStage(TileStage.BLACK);
+    tiles[1][2].setTileStage(TileStage.GOLD);
+    tiles[1][2].setComplete(true);
+    tiles[1][3].setTileStage(TileStage.GOLD);
+    tiles[1][3].setComplete(true);
+    tiles[1][4].setTileStage(TileStage.GOLD);
+    tiles[1][4].setComplete(true);
+    tiles[1][5].setTileStage(TileStage.GOLD);
+    tiles[1][5].setComplete(true);
+    tiles[1][6].setTileStage(TileStage.GOLD);
+    tiles[1][6].setComplete(true);
+    tiles[1][7].setTileStage(TileStage.BLACK);
+    tiles[1][8].setTileStage(TileStage.GRAY);
+    tiles[2][0].setTileStage(TileStage.GRAY);
+    tiles[2][1].setTileStage(TileStage.GOLD);
+    tiles[2][1].setComplete(true);
+    tiles[2][2].setTileStage(TileStage.GRAY);
+    tiles[2][3].setTileStage(TileStage.GRAY);
+    tiles[2][4].setTileStage(TileStage.GRAY);
+    tiles[2][5].setTileStage(TileStage.GRAY);
+    tiles[2][6].setTileStage(TileStage.GRAY);
+    tiles[2][7].setTileStage(TileStage.GOLD);
+    tiles[2][7].setComplete(true);
+    tiles[2][8].setTileStage(TileStage.GRAY);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GOLD);
+    tiles[3][1].setComplete(true);
+    tiles[3][2].setTileStage(TileStage.GRAY);
+    tiles[3][3].setTileStage(TileStage.GRAY);
+    tiles[3][4].setTileStage(TileStage.GOLD);
+    tiles[3][4].setComplete(true);
+    tiles[3][5].setTileStage(TileStage.GRAY);
+    tiles[3][6].setTileStage(TileStage.GRAY);
+    tiles[3][7].setTileStage(TileStage.GOLD);
+    tiles[3][7].setComplete(true);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GRAY);
+    tiles[4][1].setTileStage(TileStage.GOLD);
+    tiles[4][1].setComplete(true);
+    tiles[4][2].setTileStage(TileStage.GRAY);
+    tiles[4][3].setTileStage(TileStage.GOLD);
+    tiles[4][3].setComplete(true);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GOLD);
+    tiles[4][5].setComplete(true);
+    tiles[4][6].setTileStage(TileStage.GRAY);
+    tiles[4][7].setTileStage(TileStage.GOLD);
+    tiles[4][7].setComplete(true);
+    tiles[4][8].setTileStage(TileStage.GRAY);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GOLD);
+    tiles[5][1].setComplete(true);
+    tiles[5][2].setTileStage(TileStage.GRAY);
+    tiles[5][3].setTileStage(TileStage.GRAY);
+    tiles[5][4].setTileStage(TileStage.GOLD);
+    tiles[5][4].setComplete(true);
+    tiles[5][5].setTileStage(TileStage.GRAY);
+    tiles[5][6].setTileStage(TileStage.GRAY);
+    tiles[5][7].setTileStage(TileStage.GOLD);
+    tiles[5][7].setComplete(true);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GRAY);
+    tiles[6][1].setTileStage(TileStage.GOLD);
+    tiles[6][1].setComplete(true);
+    tiles[6][2].setTileStage(TileStage.GRAY);
+    tiles[6][3].setTileStage(TileStage.GRAY);
+    tiles[6][4].setTileStage(TileStage.GRAY);
+    tiles[6][5].setTileStage(TileStage.GRAY);
+    tiles[6][6].setTileStage(TileStage.GRAY);
+    tiles[6][7].setTileStage(TileStage.GOLD);
+    tiles[6][7].setComplete(true);
+    tiles[6][8].setTileStage(TileStage.GRAY);
+    tiles[7][0].setTileStage(TileStage.GRAY);
+    tiles[7][1].setTileStage(TileStage.BLACK);
+    tiles[7][2].setTileStage(TileStage.GOLD);
+    tiles[7][2].setComplete(true);
+    tiles[7][3].setTileStage(TileStage.GOLD);
+    tiles[7][3].setComplete(true);
+    tiles[7][4].setTileStage(TileStage.GOLD);
+    tiles[7][4].setComplete(true);
+    tiles[7][5].setTileStage(TileStage.GOLD);
+    tiles[7][5].setComplete(true);
+    tiles[7][6].setTileStage(TileStage.GOLD);
+    tiles[7][6].setComplete(true);
+    tiles[7][7].setTileStage(TileStage.BLACK);
+    tiles[7][8].setTileStage(TileStage.GRAY);
+    tiles[8][0].setTileStage(TileStage.GOLD);
+    tiles[8][0].setComplete(true);
+    tiles[8][1].setTileStage(TileStage.GRAY);
+    tiles[8][2].setTileStage(TileStage.GRAY);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GRAY);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GRAY);
+    tiles[8][7].setTileStage(TileStage.GRAY);
+    tiles[8][8].setTileStage(TileStage.GOLD);
+    tiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 66: GOLD corner L shapes and edge midpoints, with BLACK tiles inside the corners.
+   * Counts: 25 GOLD, 52 GRAY and 4 BLACK.
+   */
+  private static void applyEasyQuests_66(BoardTile[][] tiles) {
+    tiles[0][0].setTileStage(TileStage.GOLD);
+    tiles[0][0].setComplete(true);
+    tiles[0][1].setTileStage(TileStage.GOLD);
+    tiles[0][1].setComplete(true);
+    tiles[0][2].setTileStage(TileStage.GOLD);
+    tiles[0][2].setComplete(true);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GOLD);
+    tiles[0][4].setComplete(true);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GOLD);
+    tiles[0][6].setComplete(true);
+    tiles[0][7].setTileStage(TileStage.GOLD);
+    tiles[0][7].setComplete(true);
+    tiles[0][8].setTileStage(TileStage.GOLD);
+    tiles[0][8].setComplete(true);
+    tiles[1][0].setTileStage(TileStage.GOLD);
+    tiles[1][0].setComplete(true);
+    tiles[1][1].setTileStage(TileStage.GRAY);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GRAY);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.GRAY);
+    tiles[1][8].setTileStage(TileStage.GOLD);
+    tiles[1][8].setComplete(true);
+    tiles[2][0].setTileStage(TileStage.GOLD);
+    tiles[2][0].setComplete(true);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.BLACK);
+    tiles[2][3].setTileStage(TileStage.GRAY);
+    tiles[2][4].setTileStage(TileStage.GRAY);
+    tiles[2][5].setTileStage(TileStage.GRAY);
+    tiles[2][6].setTileStage(TileStage.BLACK);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GOLD);
+    tiles[2][8].setComplete(true);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GRAY);
+    tiles[3][3].setTileStage(TileStage.GRAY);
+    tiles[3][4].setTileStage(TileStage.GRAY);
+    tiles[3][5].setTileStage(TileStage.GRAY);
+    tiles[3][6].setTileStage(TileStage.GRAY);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GOLD);
+    tiles[4][0].setComplete(true);
+    tiles[4][1].setTileStage(TileStage.GRAY);
+    tiles[4][2].setTileStage(TileStage.GRAY);
+    tiles[4][3].setTileStage(TileStage.GRAY);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GRAY);
+    tiles[4][6].setTileStage(TileStage.GRAY);
+    tiles[4][7].setTileStage(TileStage.GRAY);
+    tiles[4][8].setTileStage(TileStage.GOLD);
+    tiles[4][8].setComplete(true);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GRAY);
+    tiles[5][3].setTileStage(TileStage.GRAY);
+    tiles[5][4].setTileStage(TileStage.GRAY);
+    tiles[5][5].setTileStage(TileStage.GRAY);
+    tiles[5][6].setTileStage(TileStage.GRAY);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GOLD);
+    tiles[6][0].setComplete(true);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.BLACK);
+    tiles[6][3].setTileStage(TileStage.GRAY);
+    tiles[6][4].setTileStage(TileStage.GRAY);
+    tiles[6][5].setTileStage(TileStage.GRAY);
+    tiles[6][6].setTileStage(TileStage.BLACK);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GOLD);
+    tiles[6][8].setComplete(true);
+    tiles[7][0].setTileStage(TileStage.GOLD);
+    tiles[7][0].setComplete(true);
+    tiles[7][1].setTileStage(TileStage.GRAY);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GRAY);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.GRAY);
+    tiles[7][8].setTileStage(TileStage.GOLD);
+    tiles[7][8].setComplete(true);
+    tiles[8][0].setTileStage(TileStage.GOLD);
+    tiles[8][0].setComplete(true);
+    tiles[8][1].setTileStage(TileStage.GOLD);
+    tiles[8][1].setComplete(true);
+    tiles[8][2].setTileStage(TileStage.GOLD);
+    tiles[8][2].setComplete(true);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GOLD);
+    tiles[8][4].setComplete(true);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GOLD);
+    tiles[8][6].setComplete(true);
+    tiles[8][7].setTileStage(TileStage.GOLD);
+    tiles[8][7].setComplete(true);
+    tiles[8][8].setTileStage(TileStage.GOLD);
+    tiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 67: GOLD checker patches in the corners and BLACK on the diagonals next to the GOLD
+   * centre. Counts: 21 GOLD, 56 GRAY and 4 BLACK.
+   */
+  private static void applyEasyQuests_67(BoardTile[][] tiles) {
+    tiles[0][0].setTileStage(TileStage.GOLD);
+    tiles[0][0].setComplete(true);
+    tiles[0][1].setTileStage(TileStage.GRAY);
+    tiles[0][2].setTileStage(TileStage.GOLD);
+    tiles[0][2].setComplete(true);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GRAY);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GOLD);
+    tiles[0][6].setComplete(true);
+    tiles[0][7].setTileStage(TileStage.GRAY);
+    tiles[0][8].setTileStage(TileStage.GOLD);
+    tiles[0][8].setComplete(true);
+    tiles[1][0].setTileStage(TileStage.GRAY);
+    tiles[1][1].setTileStage(TileStage.GOLD);
+    tiles[1][1].setComplete(true);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GRAY);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.GOLD);
+    tiles[1][7].setComplete(true);
+    tiles[1][8].setTileStage(TileStage.GRAY);
+    tiles[2][0].setTileStage(TileStage.GOLD);
+    tiles[2][0].setComplete(true);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.GOLD);
+    tiles[2][2].setComplete(true);
+    tiles[2][3].setTileStage(TileStage.GRAY);
+    tiles[2][4].setTileStage(TileStage.GRAY);
+    tiles[2][5].setTileStage(TileStage.GRAY);
+    tiles[2][6].setTileStage(TileStage.GOLD);
+    tiles[2][6].setComplete(true);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GOLD);
+    tiles[2][8].setComplete(true);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GRAY);
+    tiles[3][3].setTileStage(TileStage.BLACK);
+    tiles[3][4].setTileStage(TileStage.GRAY);
+    tiles[3][5].setTileStage(TileStage.BLACK);
+    tiles[3][6].setTileStage(TileStage.GRAY);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GRAY);
+    tiles[4][1].setTileStage(TileStage.GRAY);
+    tiles[4][2].setTileStage(TileStage.GRAY);
+    tiles[4][3].setTileStage(TileStage.GRAY);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GRAY);
+    tiles[4][6].setTileStage(TileStage.GRAY);
+    tiles[4][7].setTileStage(TileStage.GRAY);
+    tiles[4][8].setTileStage(TileStage.GRAY);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GRAY);
+    tiles[5][3].setTileStage(TileStage.BLACK);
+    tiles[5][4].setTileStage(TileStage.GRAY);
+    tiles[5][5].setTileStage(TileStage.BLACK);
+    tiles[5][6].setTileStage(TileStage.GRAY);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GOLD);
+    tiles[6][0].setComplete(true);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.GOLD);
+    tiles[6][2].setComplete(true);
+    tiles[6][3].setTileStage(TileStage.GRAY);
+    tiles[6][4].setTileStage(TileStage.GRAY);
+    tiles[6][5].setTileStage(TileStage.GRAY);
+    tiles[6][6].setTileStage(TileStage.GOLD);
+    tiles[6][6].setComplete(true);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GOLD);
+    tiles[6][8].setComplete(true);
+    tiles[7][0].setTileStage(TileStage.GRAY);
+    tiles[7][1].setTileStage(TileStage.GOLD);
+    tiles[7][1].setComplete(true);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GRAY);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.GOLD);
+    tiles[7][7].setComplete(true);
+    tiles[7][8].setTileStage(TileStage.GRAY);
+    tiles[8][0].setTileStage(TileStage.GOLD);
+    tiles[8][0].setComplete(true);
+    tiles[8][1].setTileStage(TileStage.GRAY);
+    tiles[8][2].setTileStage(TileStage.GOLD);
+    tiles[8][2].setComplete(true);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GRAY);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GOLD);
+    tiles[8][6].setComplete(true);
+    tiles[8][7].setTileStage(TileStage.GRAY);
+    tiles[8][8].setTileStage(TileStage.GOLD);
+    tiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 68: a dotted GOLD frame and GOLD dots through the middle, with BLACK on the diagonals
+   * and axes. Counts: 21 GOLD, 52 GRAY and 8 BLACK.
+   */
+  private static void applyEasyQuests_68(BoardTile[][] tiles) {
+    tiles[0][0].setTileStage(TileStage.GOLD);
+    tiles[0][0].setComplete(true);
+    tiles[0][1].setTileStage(TileStage.GRAY);
+    tiles[0][2].setTileStage(TileStage.GOLD);
+    tiles[0][2].setComplete(true);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GOLD);
+    tiles[0][4].setComplete(true);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GOLD);
+    tiles[0][6].setComplete(true);
+    tiles[0][7].setTileStage(TileStage.GRAY);
+    tiles[0][8].setTileStage(TileStage.GOLD);
+    tiles[0][8].setComplete(true);
+    tiles[1][0].setTileStage(TileStage.GRAY);
+    tiles[1][1].setTileStage(TileStage.BLACK);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GRAY);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.BLACK);
+    tiles[1][8].setTileStage(TileStage.GRAY);
+    tiles[2][0].setTileStage(TileStage.GOLD);
+    tiles[2][0].setComplete(true);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.GOLD);
+    tiles[2][2].setComplete(true);
+    tiles[2][3].setTileStage(TileStage.GRAY);
+    tiles[2][4].setTileStage(TileStage.BLACK);
+    tiles[2][5].setTileStage(TileStage.GRAY);
+    tiles[2][6].setTileStage(TileStage.GOLD);
+    tiles[2][6].setComplete(true);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GOLD);
+    tiles[2][8].setComplete(true);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GRAY);
+    tiles[3][3].setTileStage(TileStage.GRAY);
+    tiles[3][4].setTileStage(TileStage.GRAY);
+    tiles[3][5].setTileStage(TileStage.GRAY);
+    tiles[3][6].setTileStage(TileStage.GRAY);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GOLD);
+    tiles[4][0].setComplete(true);
+    tiles[4][1].setTileStage(TileStage.GRAY);
+    tiles[4][2].setTileStage(TileStage.BLACK);
+    tiles[4][3].setTileStage(TileStage.GRAY);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GRAY);
+    tiles[4][6].setTileStage(TileStage.BLACK);
+    tiles[4][7].setTileStage(TileStage.GRAY);
+    tiles[4][8].setTileStage(TileStage.GOLD);
+    tiles[4][8].setComplete(true);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GRAY);
+    tiles[5][3].setTileStage(TileStage.GRAY);
+    tiles[5][4].setTileStage(TileStage.GRAY);
+    tiles[5][5].setTileStage(TileStage.GRAY);
+    tiles[5][6].setTileStage(TileStage.GRAY);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GOLD);
+    tiles[6][0].setComplete(true);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.GOLD);
+    tiles[6][2].setComplete(true);
+    tiles[6][3].setTileStage(TileStage.GRAY);
+    tiles[6][4].setTileStage(TileStage.BLACK);
+    tiles[6][5].setTileStage(TileStage.GRAY);
+    tiles[6][6].setTileStage(TileStage.GOLD);
+    tiles[6][6].setComplete(true);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GOLD);
+    tiles[6][8].setComplete(true);
+    tiles[7][0].setTileStage(TileStage.GRAY);
+    tiles[7][1].setTileStage(TileStage.BLACK);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GRAY);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.BLACK);
+    tiles[7][8].setTileStage(TileStage.GRAY);
+    tiles[8][0].setTileStage(TileStage.GOLD);
+    tiles[8][0].setComplete(true);
+    tiles[8][1].setTileStage(TileStage.GRAY);
+    tiles[8][2].setTileStage(TileStage.GOLD);
+    tiles[8][2].setComplete(true);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GOLD);
+    tiles[8][4].setComplete(true);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GOLD);
+    tiles[8][6].setComplete(true);
+    tiles[8][7].setTileStage(TileStage.GRAY);
+    tiles[8][8].setTileStage(TileStage.GOLD);
+    tiles[8][8].setComplete(true);
+  }
+
+  /**
+   * Layout 69: a GOLD plus across the whole board with BLACK diagonal corners. Counts: 17 GOLD,
+   * 56 GRAY and 8 BLACK.
+   */
+  private static void applyEasyQuests_69(BoardTile[][] tiles) {
+    tiles[0][0].setTileStage(TileStage.BLACK);
+    tiles[0][1].setTileStage(TileStage.GRAY);
+    tiles[0][2].setTileStage(TileStage.GRAY);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.GOLD);
+    tiles[0][4].setComplete(true);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GRAY);
+    tiles[0][7].setTileStage(TileStage.GRAY);
+    tiles[0][8].setTileStage(TileStage.BLACK);
+    tiles[1][0].setTileStage(TileStage.GRAY);
+    tiles[1][1].setTileStage(TileStage.BLACK);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GOLD);
+    tiles[1][4].setComplete(true);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.BLACK);
+    tiles[1][8].setTileStage(TileStage.GRAY);
+    tiles[2][0].setTileStage(TileStage.GRAY);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.GRAY);
+    tiles[2][3].setTileStage(TileStage.GRAY);
+    tiles[2][4].setTileStage(TileStage.GOLD);
+    tiles[2][4].setComplete(true);
+    tiles[2][5].setTileStage(TileStage.GRAY);
+    tiles[2][6].setTileStage(TileStage.GRAY);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GRAY);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GRAY);
+    tiles[3][3].setTileStage(TileStage.GRAY);
+    tiles[3][4].setTileStage(TileStage.GOLD);
+    tiles[3][4].setComplete(true);
+    tiles[3][5].setTileStage(TileStage.GRAY);
+    tiles[3][6].setTileStage(TileStage.GRAY);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.GOLD);
+    tiles[4][0].setComplete(true);
+    tiles[4][1].setTileStage(TileStage.GOLD);
+    tiles[4][1].setComplete(true);
+    tiles[4][2].setTileStage(TileStage.GOLD);
+    tiles[4][2].setComplete(true);
+    tiles[4][3].setTileStage(TileStage.GOLD);
+    tiles[4][3].setComplete(true);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GOLD);
+    tiles[4][5].setComplete(true);
+    tiles[4][6].setTileStage(TileStage.GOLD);
+    tiles[4][6].setComplete(true);
+    tiles[4][7].setTileStage(TileStage.GOLD);
+    tiles[4][7].setComplete(true);
+    tiles[4][8].setTileStage(TileStage.GOLD);
+    tiles[4][8].setComplete(true);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GRAY);
+    tiles[5][3].setTileStage(TileStage.GRAY);
+    tiles[5][4].setTileStage(TileStage.GOLD);
+    tiles[5][4].setComplete(true);
+    tiles[5][5].setTileStage(TileStage.GRAY);
+    tiles[5][6].setTileStage(TileStage.GRAY);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GRAY);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.GRAY);
+    tiles[6][3].setTileStage(TileStage.GRAY);
+    tiles[6][4].setTileStage(TileStage.GOLD);
+    tiles[6][4].setComplete(true);
+    tiles[6][5].setTileStage(TileStage.GRAY);
+    tiles[6][6].setTileStage(TileStage.GRAY);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GRAY);
+    tiles[7][0].setTileStage(TileStage.GRAY);
+    tiles[7][1].setTileStage(TileStage.BLACK);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GOLD);
+    tiles[7][4].setComplete(true);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.BLACK);
+    tiles[7][8].setTileStage(TileStage.GRAY);
+    tiles[8][0].setTileStage(TileStage.BLACK);
+    tiles[8][1].setTileStage(TileStage.GRAY);
+    tiles[8][2].setTileStage(TileStage.GRAY);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.GOLD);
+    tiles[8][4].setComplete(true);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GRAY);
+    tiles[8][7].setTileStage(TileStage.GRAY);
+    tiles[8][8].setTileStage(TileStage.BLACK);
+  }
+
+  /**
+   * Layout 70: a GOLD checker block in the middle with BLACK corners and edge midpoints. Counts:
+   * 13 GOLD, 60 GRAY and 8 BLACK.
+   */
+  private static void applyEasyQuests_70(BoardTile[][] tiles) {
+    tiles[0][0].setTileStage(TileStage.GRAY);
+    tiles[0][1].setTileStage(TileStage.GRAY);
+    tiles[0][2].setTileStage(TileStage.GRAY);
+    tiles[0][3].setTileStage(TileStage.GRAY);
+    tiles[0][4].setTileStage(TileStage.BLACK);
+    tiles[0][5].setTileStage(TileStage.GRAY);
+    tiles[0][6].setTileStage(TileStage.GRAY);
+    tiles[0][7].setTileStage(TileStage.GRAY);
+    tiles[0][8].setTileStage(TileStage.GRAY);
+    tiles[1][0].setTileStage(TileStage.GRAY);
+    tiles[1][1].setTileStage(TileStage.BLACK);
+    tiles[1][2].setTileStage(TileStage.GRAY);
+    tiles[1][3].setTileStage(TileStage.GRAY);
+    tiles[1][4].setTileStage(TileStage.GRAY);
+    tiles[1][5].setTileStage(TileStage.GRAY);
+    tiles[1][6].setTileStage(TileStage.GRAY);
+    tiles[1][7].setTileStage(TileStage.BLACK);
+    tiles[1][8].setTileStage(TileStage.GRAY);
+    tiles[2][0].setTileStage(TileStage.GRAY);
+    tiles[2][1].setTileStage(TileStage.GRAY);
+    tiles[2][2].setTileStage(TileStage.GOLD);
+    tiles[2][2].setComplete(true);
+    tiles[2][3].setTileStage(TileStage.GRAY);
+    tiles[2][4].setTileStage(TileStage.GOLD);
+    tiles[2][4].setComplete(true);
+    tiles[2][5].setTileStage(TileStage.GRAY);
+    tiles[2][6].setTileStage(TileStage.GOLD);
+    tiles[2][6].setComplete(true);
+    tiles[2][7].setTileStage(TileStage.GRAY);
+    tiles[2][8].setTileStage(TileStage.GRAY);
+    tiles[3][0].setTileStage(TileStage.GRAY);
+    tiles[3][1].setTileStage(TileStage.GRAY);
+    tiles[3][2].setTileStage(TileStage.GRAY);
+    tiles[3][3].setTileStage(TileStage.GOLD);
+    tiles[3][3].setComplete(true);
+    tiles[3][4].setTileStage(TileStage.GRAY);
+    tiles[3][5].setTileStage(TileStage.GOLD);
+    tiles[3][5].setComplete(true);
+    tiles[3][6].setTileStage(TileStage.GRAY);
+    tiles[3][7].setTileStage(TileStage.GRAY);
+    tiles[3][8].setTileStage(TileStage.GRAY);
+    tiles[4][0].setTileStage(TileStage.BLACK);
+    tiles[4][1].setTileStage(TileStage.GRAY);
+    tiles[4][2].setTileStage(TileStage.GOLD);
+    tiles[4][2].setComplete(true);
+    tiles[4][3].setTileStage(TileStage.GRAY);
+    tiles[4][4].setTileStage(TileStage.GOLD);
+    tiles[4][4].setComplete(true);
+    tiles[4][5].setTileStage(TileStage.GRAY);
+    tiles[4][6].setTileStage(TileStage.GOLD);
+    tiles[4][6].setComplete(true);
+    tiles[4][7].setTileStage(TileStage.GRAY);
+    tiles[4][8].setTileStage(TileStage.BLACK);
+    tiles[5][0].setTileStage(TileStage.GRAY);
+    tiles[5][1].setTileStage(TileStage.GRAY);
+    tiles[5][2].setTileStage(TileStage.GRAY);
+    tiles[5][3].setTileStage(TileStage.GOLD);
+    tiles[5][3].setComplete(true);
+    tiles[5][4].setTileStage(TileStage.GRAY);
+    tiles[5][5].setTileStage(TileStage.GOLD);
+    tiles[5][5].setComplete(true);
+    tiles[5][6].setTileStage(TileStage.GRAY);
+    tiles[5][7].setTileStage(TileStage.GRAY);
+    tiles[5][8].setTileStage(TileStage.GRAY);
+    tiles[6][0].setTileStage(TileStage.GRAY);
+    tiles[6][1].setTileStage(TileStage.GRAY);
+    tiles[6][2].setTileStage(TileStage.GOLD);
+    tiles[6][2].setComplete(true);
+    tiles[6][3].setTileStage(TileStage.GRAY);
+    tiles[6][4].setTileStage(TileStage.GOLD);
+    tiles[6][4].setComplete(true);
+    tiles[6][5].setTileStage(TileStage.GRAY);
+    tiles[6][6].setTileStage(TileStage.GOLD);
+    tiles[6][6].setComplete(true);
+    tiles[6][7].setTileStage(TileStage.GRAY);
+    tiles[6][8].setTileStage(TileStage.GRAY);
+    tiles[7][0].setTileStage(TileStage.GRAY);
+    tiles[7][1].setTileStage(TileStage.BLACK);
+    tiles[7][2].setTileStage(TileStage.GRAY);
+    tiles[7][3].setTileStage(TileStage.GRAY);
+    tiles[7][4].setTileStage(TileStage.GRAY);
+    tiles[7][5].setTileStage(TileStage.GRAY);
+    tiles[7][6].setTileStage(TileStage.GRAY);
+    tiles[7][7].setTileStage(TileStage.BLACK);
+    tiles[7][8].setTileStage(TileStage.GRAY);
+    tiles[8][0].setTileStage(TileStage.GRAY);
+    tiles[8][1].setTileStage(TileStage.GRAY);
+    tiles[8][2].setTileStage(TileStage.GRAY);
+    tiles[8][3].setTileStage(TileStage.GRAY);
+    tiles[8][4].setTileStage(TileStage.BLACK);
+    tiles[8][5].setTileStage(TileStage.GRAY);
+    tiles[8][6].setTileStage(TileStage.GRAY);
+    tiles[8][7].setTileStage(TileStage.GRAY);
+    tiles[8][8].setTileStage(TileStage.GRAY);
   }
 
 
@@ -5231,6 +8854,270 @@ public class EasyQuestLevels {
         tiles[8][8].setTileStage(TileStage.GOLD);tiles[8][8].setComplete(true);;
     }
 
+    /**
+     * Layout 80: a GOLD border broken at the edge midpoints, a GOLD plus at the centre and four
+     * BLACK tiles. Counts: 33 GOLD, 44 GRAY and 4 BLACK.
+     */
+    private static void applyEasyQuests_80(BoardTile[][] tiles) {
+        tiles[0][0].setTileStage(TileStage.GOLD);tiles[0][0].setComplete(true);
+        tiles[0][1].setTileStage(TileStage.GOLD);tiles[0][1].setComplete(true);
+        tiles[0][2].setTileStage(TileStage.GOLD);tiles[0][2].setComplete(true);
+        tiles[0][3].setTileStage(TileStage.GOLD);tiles[0][3].setComplete(true);
+        tiles[0][4].setTileStage(TileStage.GRAY);
+        tiles[0][5].setTileStage(TileStage.GOLD);tiles[0][5].setComplete(true);
+        tiles[0][6].setTileStage(TileStage.GOLD);tiles[0][6].setComplete(true);
+        tiles[0][7].setTileStage(TileStage.GOLD);tiles[0][7].setComplete(true);
+        tiles[0][8].setTileStage(TileStage.GOLD);tiles[0][8].setComplete(true);
+        tiles[1][0].setTileStage(TileStage.GOLD);tiles[1][0].setComplete(true);
+        tiles[1][1].setTileStage(TileStage.GRAY);
+        tiles[1][2].setTileStage(TileStage.GRAY);
+        tiles[1][3].setTileStage(TileStage.GRAY);
+        tiles[1][4].setTileStage(TileStage.GRAY);
+        tiles[1][5].setTileStage(TileStage.GRAY);
+        tiles[1][6].setTileStage(TileStage.GRAY);
+        tiles[1][7].setTileStage(TileStage.GRAY);
+        tiles[1][8].setTileStage(TileStage.GOLD);tiles[1][8].setComplete(true);
+        tiles[2][0].setTileStage(TileStage.GOLD);tiles[2][0].setComplete(true);
+        tiles[2][1].setTileStage(TileStage.GRAY);
+        tiles[2][2].setTileStage(TileStage.BLACK);
+        tiles[2][3].setTileStage(TileStage.GRAY);
+        tiles[2][4].setTileStage(TileStage.GRAY);
+        tiles[2][5].setTileStage(TileStage.GRAY);
+        tiles[2][6].setTileStage(TileStage.BLACK);
+        tiles[2][7].setTileStage(TileStage.GRAY);
+        tiles[2][8].setTileStage(TileStage.GOLD);tiles[2][8].setComplete(true);
+        tiles[3][0].setTileStage(TileStage.GOLD);tiles[3][0].setComplete(true);
+        tiles[3][1].setTileStage(TileStage.GRAY);
+        tiles[3][2].setTileStage(TileStage.GRAY);
+        tiles[3][3].setTileStage(TileStage.GRAY);
+        tiles[3][4].setTileStage(TileStage.GOLD);tiles[3][4].setComplete(true);
+        tiles[3][5].setTileStage(TileStage.GRAY);
+        tiles[3][6].setTileStage(TileStage.GRAY);
+        tiles[3][7].setTileStage(TileStage.GRAY);
+        tiles[3][8].setTileStage(TileStage.GOLD);tiles[3][8].setComplete(true);
+        tiles[4][0].setTileStage(TileStage.GRAY);
+        tiles[4][1].setTileStage(TileStage.GRAY);
+        tiles[4][2].setTileStage(TileStage.GRAY);
+        tiles[4][3].setTileStage(TileStage.GOLD);tiles[4][3].setComplete(true);
+        tiles[4][4].setTileStage(TileStage.GOLD);tiles[4][4].setComplete(true);
+        tiles[4][5].setTileStage(TileStage.GOLD);tiles[4][5].setComplete(true);
+        tiles[4][6].setTileStage(TileStage.GRAY);
+        tiles[4][7].setTileStage(TileStage.GRAY);
+        tiles[4][8].setTileStage(TileStage.GRAY);
+        tiles[5][0].setTileStage(TileStage.GOLD);tiles[5][0].setComplete(true);
+        tiles[5][1].setTileStage(TileStage.GRAY);
+        tiles[5][2].setTileStage(TileStage.GRAY);
+        tiles[5][3].setTileStage(TileStage.GRAY);
+        tiles[5][4].setTileStage(TileStage.GOLD);tiles[5][4].setComplete(true);
+        tiles[5][5].setTileStage(TileStage.GRAY);
+        tiles[5][6].setTileStage(TileStage.GRAY);
+        tiles[5][7].setTileStage(TileStage.GRAY);
+        tiles[5][8].setTileStage(TileStage.GOLD);tiles[5][8].setComplete(true);
+        tiles[6][0].setTileStage(TileStage.GOLD);tiles[6][0].setComplete(true);
+        tiles[6][1].setTileStage(TileStage.GRAY);
+        tiles[6][2].setTileStage(TileStage.BLACK);
+        tiles[6][3].setTileStage(TileStage.GRAY);
+        tiles[6][4].setTileStage(TileStage.GRAY);
+        tiles[6][5].setTileStage(TileStage.GRAY);
+        tiles[6][6].setTileStage(TileStage.BLACK);
+        tiles[6][7].setTileStage(TileStage.GRAY);
+        tiles[6][8].setTileStage(TileStage.GOLD);tiles[6][8].setComplete(true);
+        tiles[7][0].setTileStage(TileStage.GOLD);tiles[7][0].setComplete(true);
+        tiles[7][1].setTileStage(TileStage.GRAY);
+        tiles[7][2].setTileStage(TileStage.GRAY);
+        tiles[7][3].setTileStage(TileStage.GRAY);
+        tiles[7][4].setTileStage(TileStage.GRAY);
+        tiles[7][5].setTileStage(TileStage.GRAY);
+        tiles[7][6].setTileStage(TileStage.GRAY);
+        tiles[7][7].setTileStage(TileStage.GRAY);
+        tiles[7][8].setTileStage(TileStage.GOLD);tiles[7][8].setComplete(true);
+        tiles[8][0].setTileStage(TileStage.GOLD);tiles[8][0].setComplete(true);
+        tiles[8][1].setTileStage(TileStage.GOLD);tiles[8][1].setComplete(true);
+        tiles[8][2].setTileStage(TileStage.GOLD);tiles[8][2].setComplete(true);
+        tiles[8][3].setTileStage(TileStage.GOLD);tiles[8][3].setComplete(true);
+        tiles[8][4].setTileStage(TileStage.GRAY);
+        tiles[8][5].setTileStage(TileStage.GOLD);tiles[8][5].setComplete(true);
+        tiles[8][6].setTileStage(TileStage.GOLD);tiles[8][6].setComplete(true);
+        tiles[8][7].setTileStage(TileStage.GOLD);tiles[8][7].setComplete(true);
+        tiles[8][8].setTileStage(TileStage.GOLD);tiles[8][8].setComplete(true);
+    }
+
+    /**
+     * Layout 81: four 3 by 3 GOLD squares with BLACK centres around a GRAY centre. Counts: 32 GOLD,
+     * 45 GRAY and 4 BLACK.
+     */
+    private static void applyEasyQuests_81(BoardTile[][] tiles) {
+        tiles[0][0].setTileStage(TileStage.GRAY);
+        tiles[0][1].setTileStage(TileStage.GRAY);
+        tiles[0][2].setTileStage(TileStage.GRAY);
+        tiles[0][3].setTileStage(TileStage.GRAY);
+        tiles[0][4].setTileStage(TileStage.GRAY);
+        tiles[0][5].setTileStage(TileStage.GRAY);
+        tiles[0][6].setTileStage(TileStage.GRAY);
+        tiles[0][7].setTileStage(TileStage.GRAY);
+        tiles[0][8].setTileStage(TileStage.GRAY);
+        tiles[1][0].setTileStage(TileStage.GRAY);
+        tiles[1][1].setTileStage(TileStage.GOLD);tiles[1][1].setComplete(true);
+        tiles[1][2].setTileStage(TileStage.GOLD);tiles[1][2].setComplete(true);
+        tiles[1][3].setTileStage(TileStage.GOLD);tiles[1][3].setComplete(true);
+        tiles[1][4].setTileStage(TileStage.GRAY);
+        tiles[1][5].setTileStage(TileStage.GOLD);tiles[1][5].setComplete(true);
+        tiles[1][6].setTileStage(TileStage.GOLD);tiles[1][6].setComplete(true);
+        tiles[1][7].setTileStage(TileStage.GOLD);tiles[1][7].setComplete(true);
+        tiles[1][8].setTileStage(TileStage.GRAY);
+        tiles[2][0].setTileStage(TileStage.GRAY);
+        tiles[2][1].setTileStage(TileStage.GOLD);tiles[2][1].setComplete(true);
+        tiles[2][2].setTileStage(TileStage.BLACK);
+        tiles[2][3].setTileStage(TileStage.GOLD);tiles[2][3].setComplete(true);
+        tiles[2][4].setTileStage(TileStage.GRAY);
+        tiles[2][5].setTileStage(TileStage.GOLD);tiles[2][5].setComplete(true);
+        tiles[2][6].setTileStage(TileStage.BLACK);
+        tiles[2][7].setTileStage(TileStage.GOLD);tiles[2][7].setComplete(true);
+        tiles[2][8].setTileStage(TileStage.GRAY);
+        tiles[3][0].setTileStage(TileStage.GRAY);
+        tiles[3][1].setTileStage(TileStage.GOLD);tiles[3][1].setComplete(true);
+        tiles[3][2].setTileStage(TileStage.GOLD);tiles[3][2].setComplete(true);
+        tiles[3][3].setTileStage(TileStage.GOLD);tiles[3][3].setComplete(true);
+        tiles[3][4].setTileStage(TileStage.GRAY);
+        tiles[3][5].setTileStage(TileStage.GOLD);tiles[3][5].setComplete(true);
+        tiles[3][6].setTileStage(TileStage.GOLD);tiles[3][6].setComplete(true);
+        tiles[3][7].setTileStage(TileStage.GOLD);tiles[3][7].setComplete(true);
+        tiles[3][8].setTileStage(TileStage.GRAY);
+        tiles[4][0].setTileStage(TileStage.GRAY);
+        tiles[4][1].setTileStage(TileStage.GRAY);
+        tiles[4][2].setTileStage(TileStage.GRAY);
+        tiles[4][3].setTileStage(TileStage.GRAY);
+        tiles[4][4].setTileStage(TileStage.GRAY);
+        tiles[4][5].setTileStage(TileStage.GRAY);
+        tiles[4][6].setTileStage(TileStage.GRAY);
+        tiles[4][7].setTileStage(TileStage.GRAY);
+        tiles[4][8].setTileStage(TileStage.GRAY);
+        tiles[5][0].setTileStage(TileStage.GRAY);
+        tiles[5][1].setTileStage(TileStage.GOLD);tiles[5][1].setComplete(true);
+        tiles[5][2].setTileStage(TileStage.GOLD);tiles[5][2].setComplete(true);
+        tiles[5][3].setTileStage(TileStage.GOLD);tiles[5][3].setComplete(true);
+        tiles[5][4].setTileStage(TileStage.GRAY);
+        tiles[5][5].setTileStage(TileStage.GOLD);tiles[5][5].setComplete(true);
+        tiles[5][6].setTileStage(TileStage.GOLD);tiles[5][6].setComplete(true);
+        tiles[5][7].setTileStage(TileStage.GOLD);tiles[5][7].setComplete(true);
+        tiles[5][8].setTileStage(TileStage.GRAY);
+        tiles[6][0].setTileStage(TileStage.GRAY);
+        tiles[6][1].setTileStage(TileStage.GOLD);tiles[6][1].setComplete(true);
+        tiles[6][2].setTileStage(TileStage.BLACK);
+        tiles[6][3].setTileStage(TileStage.GOLD);tiles[6][3].setComplete(true);
+        tiles[6][4].setTileStage(TileStage.GRAY);
+        tiles[6][5].setTileStage(TileStage.GOLD);tiles[6][5].setComplete(true);
+        tiles[6][6].setTileStage(TileStage.BLACK);
+        tiles[6][7].setTileStage(TileStage.GOLD);tiles[6][7].setComplete(true);
+        tiles[6][8].setTileStage(TileStage.GRAY);
+        tiles[7][0].setTileStage(TileStage.GRAY);
+        tiles[7][1].setTileStage(TileStage.GOLD);tiles[7][1].setComplete(true);
+        tiles[7][2].setTileStage(TileStage.GOLD);tiles[7][2].setComplete(true);
+        tiles[7][3].setTileStage(TileStage.GOLD);tiles[7][3].setComplete(true);
+        tiles[7][4].setTileStage(TileStage.GRAY);
+        tiles[7][5].setTileStage(TileStage.GOLD);tiles[7][5].setComplete(true);
+        tiles[7][6].setTileStage(TileStage.GOLD);tiles[7][6].setComplete(true);
+        tiles[7][7].setTileStage(TileStage.GOLD);tiles[7][7].setComplete(true);
+        tiles[7][8].setTileStage(TileStage.GRAY);
+        tiles[8][0].setTileStage(TileStage.GRAY);
+        tiles[8][1].setTileStage(TileStage.GRAY);
+        tiles[8][2].setTileStage(TileStage.GRAY);
+        tiles[8][3].setTileStage(TileStage.GRAY);
+        tiles[8][4].setTileStage(TileStage.GRAY);
+        tiles[8][5].setTileStage(TileStage.GRAY);
+        tiles[8][6].setTileStage(TileStage.GRAY);
+        tiles[8][7].setTileStage(TileStage.GRAY);
+        tiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Layout 82: GOLD diagonals and GOLD bars at the edge midpoints, with BLACK one step in.
+     * Counts: 29 GOLD, 48 GRAY and 4 BLACK.
+     */
+    private static void applyEasyQuests_82(BoardTile[][] tiles) {
+        tiles[0][0].setTileStage(TileStage.GOLD);tiles[0][0].setComplete(true);
+        tiles[0][1].setTileStage(TileStage.GRAY);
+        tiles[0][2].setTileStage(TileStage.GRAY);
+        tiles[0][3].setTileStage(TileStage.GOLD);tiles[0][3].setComplete(true);
+        tiles[0][4].setTileStage(TileStage.GOLD);tiles[0][4].setComplete(true);
+        tiles[0][5].setTileStage(TileStage.GOLD);tiles[0][5].setComplete(true);
+        tiles[0][6].setTileStage(TileStage.GRAY);
+        tiles[0][7].setTileStage(TileStage.GRAY);
+        tiles[0][8].setTileStage(TileStage.GOLD);tiles[0][8].setComplete(true);
+        tiles[1][0].setTileStage(TileStage.GRAY);
+        tiles[1][1].setTileStage(TileStage.GOLD);tiles[1][1].setComplete(true);
+        tiles[1][2].setTileStage(TileStage.GRAY);
+        tiles[1][3].setTileStage(TileStage.GRAY);
+        tiles[1][4].setTileStage(TileStage.BLACK);
+        tiles[1][5].setTileStage(TileStage.GRAY);
+        tiles[1][6].setTileStage(TileStage.GRAY);
+        tiles[1][7].setTileStage(TileStage.GOLD);tiles[1][7].setComplete(true);
+        tiles[1][8].setTileStage(TileStage.GRAY);
+        tiles[2][0].setTileStage(TileStage.GRAY);
+        tiles[2][1].setTileStage(TileStage.GRAY);
+        tiles[2][2].setTileStage(TileStage.GOLD);tiles[2][2].setComplete(true);
+        tiles[2][3].setTileStage(TileStage.GRAY);
+        tiles[2][4].setTileStage(TileStage.GRAY);
+        tiles[2][5].setTileStage(TileStage.GRAY);
+        tiles[2][6].setTileStage(TileStage.GOLD);tiles[2][6].setComplete(true);
+        tiles[2][7].setTileStage(TileStage.GRAY);
+        tiles[2][8].setTileStage(TileStage.GRAY);
+        tiles[3][0].setTileStage(TileStage.GOLD);tiles[3][0].setComplete(true);
+        tiles[3][1].setTileStage(TileStage.GRAY);
+        tiles[3][2].setTileStage(TileStage.GRAY);
+        tiles[3][3].setTileStage(TileStage.GOLD);tiles[3][3].setComplete(true);
+        tiles[3][4].setTileStage(TileStage.GRAY);
+        tiles[3][5].setTileStage(TileStage.GOLD);tiles[3][5].setComplete(true);
+        tiles[3][6].setTileStage(TileStage.GRAY);
+        tiles[3][7].setTileStage(TileStage.GRAY);
+        tiles[3][8].setTileStage(TileStage.GOLD);tiles[3][8].setComplete(true);
+        tiles[4][0].setTileStage(TileStage.GOLD);tiles[4][0].setComplete(true);
+        tiles[4][1].setTileStage(TileStage.BLACK);
+        tiles[4][2].setTileStage(TileStage.GRAY);
+        tiles[4][3].setTileStage(TileStage.GRAY);
+        tiles[4][4].setTileStage(TileStage.GOLD);tiles[4][4].setComplete(true);
+        tiles[4][5].setTileStage(TileStage.GRAY);
+        tiles[4][6].setTileStage(TileStage.GRAY);
+        tiles[4][7].setTileStage(TileStage.BLACK);
+        tiles[4][8].setTileStage(TileStage.GOLD);tiles[4][8].setComplete(true);
+        tiles[5][0].setTileStage(TileStage.GOLD);tiles[5][0].setComplete(true);
+        tiles[5][1].setTileStage(TileStage.GRAY);
+        tiles[5][2].setTileStage(TileStage.GRAY);
+        tiles[5][3].setTileStage(TileStage.GOLD);tiles[5][3].setComplete(true);
+        tiles[5][4].setTileStage(TileStage.GRAY);
+        tiles[5][5].setTileStage(TileStage.GOLD);tiles[5][5].setComplete(true);
+        tiles[5][6].setTileStage(TileStage.GRAY);
+        tiles[5][7].setTileStage(TileStage.GRAY);
+        tiles[5][8].setTileStage(TileStage.GOLD);tiles[5][8].setComplete(true);
+        tiles[6][0].setTileStage(TileStage.GRAY);
+        tiles[6][1].setTileStage(TileStage.GRAY);
+        tiles[6][2].setTileStage(TileStage.GOLD);tiles[6][2].setComplete(true);
+        tiles[6][3].setTileStage(TileStage.GRAY);
+        tiles[6][4].setTileStage(TileStage.GRAY);
+        tiles[6][5].setTileStage(TileStage.GRAY);
+        tiles[6][6].setTileStage(TileStage.GOLD);tiles[6][6].setComplete(true);
+        tiles[6][7].setTileStage(TileStage.GRAY);
+        tiles[6][8].setTileStage(TileStage.GRAY);
+        tiles[7][0].setTileStage(TileStage.GRAY);
+        tiles[7][1].setTileStage(TileStage.GOLD);tiles[7][1].setComplete(true);
+        tiles[7][2].setTileStage(TileStage.GRAY);
+        tiles[7][3].setTileStage(TileStage.GRAY);
+        tiles[7][4].setTileStage(TileStage.BLACK);
+        tiles[7][5].setTileStage(TileStage.GRAY);
+        tiles[7][6].setTileStage(TileStage.GRAY);
+        tiles[7][7].setTileStage(TileStage.GOLD);tiles[7][7].setComplete(true);
+        tiles[7][8].setTileStage(TileStage.GRAY);
+        tiles[8][0].setTileStage(TileStage.GOLD);tiles[8][0].setComplete(true);
+        tiles[8][1].setTileStage(TileStage.GRAY);
+        tiles[8][2].setTileStage(TileStage.GRAY);
+        tiles[8][3].setTileStage(TileStage.GOLD);tiles[8][3].setComplete(true);
+        tiles[8][4].setTileStage(TileStage.GOLD);tiles[8][4].setComplete(true);
+        tiles[8][5].setTileStage(TileStage.GOLD);tiles[8][5].setComplete(true);
+        tiles[8][6].setTileStage(TileStage.GRAY);
+        tiles[8][7].setTileStage(TileStage.GRAY);
+        tiles[8][8].setTileStage(TileStage.GOLD);tiles[8][8].setComplete(true);
+    }
+
 /**
  * Board layouts for the easy quests. Each layout method sets the stage of every
  * tile on the 9x9 board and marks the gold tiles as complete.
@@ -5644,6 +9531,359 @@ public class EasyQuestLevels {
 		eqTiles[8][6].setTileStage(TileStage.GRAY);
 		eqTiles[8][7].setTileStage(TileStage.GRAY);
 		eqTiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Layout 86: a GOLD diamond lattice with ROCK_STAGE_3_GRAY corners. Counts: 21 GOLD, 56 GRAY
+	 * and 4 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyEasyQuests_86(BoardTile[][] eqTiles) {
+		eqTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[0][1].setTileStage(TileStage.GRAY);
+		eqTiles[0][2].setTileStage(TileStage.GRAY);
+		eqTiles[0][3].setTileStage(TileStage.GRAY);
+		eqTiles[0][4].setTileStage(TileStage.GOLD);
+		eqTiles[0][4].setComplete(true);
+		eqTiles[0][5].setTileStage(TileStage.GRAY);
+		eqTiles[0][6].setTileStage(TileStage.GRAY);
+		eqTiles[0][7].setTileStage(TileStage.GRAY);
+		eqTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		eqTiles[1][0].setTileStage(TileStage.GRAY);
+		eqTiles[1][1].setTileStage(TileStage.GOLD);
+		eqTiles[1][1].setComplete(true);
+		eqTiles[1][2].setTileStage(TileStage.GRAY);
+		eqTiles[1][3].setTileStage(TileStage.GOLD);
+		eqTiles[1][3].setComplete(true);
+		eqTiles[1][4].setTileStage(TileStage.GRAY);
+		eqTiles[1][5].setTileStage(TileStage.GOLD);
+		eqTiles[1][5].setComplete(true);
+		eqTiles[1][6].setTileStage(TileStage.GRAY);
+		eqTiles[1][7].setTileStage(TileStage.GOLD);
+		eqTiles[1][7].setComplete(true);
+		eqTiles[1][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[2][0].setTileStage(TileStage.GRAY);
+		eqTiles[2][1].setTileStage(TileStage.GRAY);
+		eqTiles[2][2].setTileStage(TileStage.GOLD);
+		eqTiles[2][2].setComplete(true);
+		eqTiles[2][3].setTileStage(TileStage.GRAY);
+		eqTiles[2][4].setTileStage(TileStage.GRAY);
+		eqTiles[2][5].setTileStage(TileStage.GRAY);
+		eqTiles[2][6].setTileStage(TileStage.GOLD);
+		eqTiles[2][6].setComplete(true);
+		eqTiles[2][7].setTileStage(TileStage.GRAY);
+		eqTiles[2][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[3][0].setTileStage(TileStage.GRAY);
+		eqTiles[3][1].setTileStage(TileStage.GOLD);
+		eqTiles[3][1].setComplete(true);
+		eqTiles[3][2].setTileStage(TileStage.GRAY);
+		eqTiles[3][3].setTileStage(TileStage.GRAY);
+		eqTiles[3][4].setTileStage(TileStage.GRAY);
+		eqTiles[3][5].setTileStage(TileStage.GRAY);
+		eqTiles[3][6].setTileStage(TileStage.GRAY);
+		eqTiles[3][7].setTileStage(TileStage.GOLD);
+		eqTiles[3][7].setComplete(true);
+		eqTiles[3][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[4][0].setTileStage(TileStage.GOLD);
+		eqTiles[4][0].setComplete(true);
+		eqTiles[4][1].setTileStage(TileStage.GRAY);
+		eqTiles[4][2].setTileStage(TileStage.GRAY);
+		eqTiles[4][3].setTileStage(TileStage.GRAY);
+		eqTiles[4][4].setTileStage(TileStage.GOLD);
+		eqTiles[4][4].setComplete(true);
+		eqTiles[4][5].setTileStage(TileStage.GRAY);
+		eqTiles[4][6].setTileStage(TileStage.GRAY);
+		eqTiles[4][7].setTileStage(TileStage.GRAY);
+		eqTiles[4][8].setTileStage(TileStage.GOLD);
+		eqTiles[4][8].setComplete(true);
+
+		eqTiles[5][0].setTileStage(TileStage.GRAY);
+		eqTiles[5][1].setTileStage(TileStage.GOLD);
+		eqTiles[5][1].setComplete(true);
+		eqTiles[5][2].setTileStage(TileStage.GRAY);
+		eqTiles[5][3].setTileStage(TileStage.GRAY);
+		eqTiles[5][4].setTileStage(TileStage.GRAY);
+		eqTiles[5][5].setTileStage(TileStage.GRAY);
+		eqTiles[5][6].setTileStage(TileStage.GRAY);
+		eqTiles[5][7].setTileStage(TileStage.GOLD);
+		eqTiles[5][7].setComplete(true);
+		eqTiles[5][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[6][0].setTileStage(TileStage.GRAY);
+		eqTiles[6][1].setTileStage(TileStage.GRAY);
+		eqTiles[6][2].setTileStage(TileStage.GOLD);
+		eqTiles[6][2].setComplete(true);
+		eqTiles[6][3].setTileStage(TileStage.GRAY);
+		eqTiles[6][4].setTileStage(TileStage.GRAY);
+		eqTiles[6][5].setTileStage(TileStage.GRAY);
+		eqTiles[6][6].setTileStage(TileStage.GOLD);
+		eqTiles[6][6].setComplete(true);
+		eqTiles[6][7].setTileStage(TileStage.GRAY);
+		eqTiles[6][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[7][0].setTileStage(TileStage.GRAY);
+		eqTiles[7][1].setTileStage(TileStage.GOLD);
+		eqTiles[7][1].setComplete(true);
+		eqTiles[7][2].setTileStage(TileStage.GRAY);
+		eqTiles[7][3].setTileStage(TileStage.GOLD);
+		eqTiles[7][3].setComplete(true);
+		eqTiles[7][4].setTileStage(TileStage.GRAY);
+		eqTiles[7][5].setTileStage(TileStage.GOLD);
+		eqTiles[7][5].setComplete(true);
+		eqTiles[7][6].setTileStage(TileStage.GRAY);
+		eqTiles[7][7].setTileStage(TileStage.GOLD);
+		eqTiles[7][7].setComplete(true);
+		eqTiles[7][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[8][1].setTileStage(TileStage.GRAY);
+		eqTiles[8][2].setTileStage(TileStage.GRAY);
+		eqTiles[8][3].setTileStage(TileStage.GRAY);
+		eqTiles[8][4].setTileStage(TileStage.GOLD);
+		eqTiles[8][4].setComplete(true);
+		eqTiles[8][5].setTileStage(TileStage.GRAY);
+		eqTiles[8][6].setTileStage(TileStage.GRAY);
+		eqTiles[8][7].setTileStage(TileStage.GRAY);
+		eqTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Layout 87: a GOLD diamond lattice with ROCK_STAGE_3_GRAY on both sides of each corner.
+	 * Counts: 23 GOLD, 50 GRAY and 8 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyEasyQuests_87(BoardTile[][] eqTiles) {
+		eqTiles[0][0].setTileStage(TileStage.GRAY);
+		eqTiles[0][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[0][2].setTileStage(TileStage.GRAY);
+		eqTiles[0][3].setTileStage(TileStage.GRAY);
+		eqTiles[0][4].setTileStage(TileStage.GOLD);
+		eqTiles[0][4].setComplete(true);
+		eqTiles[0][5].setTileStage(TileStage.GRAY);
+		eqTiles[0][6].setTileStage(TileStage.GRAY);
+		eqTiles[0][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[0][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[1][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[1][1].setTileStage(TileStage.GRAY);
+		eqTiles[1][2].setTileStage(TileStage.GOLD);
+		eqTiles[1][2].setComplete(true);
+		eqTiles[1][3].setTileStage(TileStage.GRAY);
+		eqTiles[1][4].setTileStage(TileStage.GRAY);
+		eqTiles[1][5].setTileStage(TileStage.GRAY);
+		eqTiles[1][6].setTileStage(TileStage.GOLD);
+		eqTiles[1][6].setComplete(true);
+		eqTiles[1][7].setTileStage(TileStage.GRAY);
+		eqTiles[1][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		eqTiles[2][0].setTileStage(TileStage.GRAY);
+		eqTiles[2][1].setTileStage(TileStage.GOLD);
+		eqTiles[2][1].setComplete(true);
+		eqTiles[2][2].setTileStage(TileStage.GRAY);
+		eqTiles[2][3].setTileStage(TileStage.GOLD);
+		eqTiles[2][3].setComplete(true);
+		eqTiles[2][4].setTileStage(TileStage.GRAY);
+		eqTiles[2][5].setTileStage(TileStage.GOLD);
+		eqTiles[2][5].setComplete(true);
+		eqTiles[2][6].setTileStage(TileStage.GRAY);
+		eqTiles[2][7].setTileStage(TileStage.GOLD);
+		eqTiles[2][7].setComplete(true);
+		eqTiles[2][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[3][0].setTileStage(TileStage.GRAY);
+		eqTiles[3][1].setTileStage(TileStage.GRAY);
+		eqTiles[3][2].setTileStage(TileStage.GOLD);
+		eqTiles[3][2].setComplete(true);
+		eqTiles[3][3].setTileStage(TileStage.GRAY);
+		eqTiles[3][4].setTileStage(TileStage.GOLD);
+		eqTiles[3][4].setComplete(true);
+		eqTiles[3][5].setTileStage(TileStage.GRAY);
+		eqTiles[3][6].setTileStage(TileStage.GOLD);
+		eqTiles[3][6].setComplete(true);
+		eqTiles[3][7].setTileStage(TileStage.GRAY);
+		eqTiles[3][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[4][0].setTileStage(TileStage.GRAY);
+		eqTiles[4][1].setTileStage(TileStage.GRAY);
+		eqTiles[4][2].setTileStage(TileStage.GRAY);
+		eqTiles[4][3].setTileStage(TileStage.GOLD);
+		eqTiles[4][3].setComplete(true);
+		eqTiles[4][4].setTileStage(TileStage.GOLD);
+		eqTiles[4][4].setComplete(true);
+		eqTiles[4][5].setTileStage(TileStage.GOLD);
+		eqTiles[4][5].setComplete(true);
+		eqTiles[4][6].setTileStage(TileStage.GRAY);
+		eqTiles[4][7].setTileStage(TileStage.GRAY);
+		eqTiles[4][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[5][0].setTileStage(TileStage.GRAY);
+		eqTiles[5][1].setTileStage(TileStage.GRAY);
+		eqTiles[5][2].setTileStage(TileStage.GOLD);
+		eqTiles[5][2].setComplete(true);
+		eqTiles[5][3].setTileStage(TileStage.GRAY);
+		eqTiles[5][4].setTileStage(TileStage.GOLD);
+		eqTiles[5][4].setComplete(true);
+		eqTiles[5][5].setTileStage(TileStage.GRAY);
+		eqTiles[5][6].setTileStage(TileStage.GOLD);
+		eqTiles[5][6].setComplete(true);
+		eqTiles[5][7].setTileStage(TileStage.GRAY);
+		eqTiles[5][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[6][0].setTileStage(TileStage.GRAY);
+		eqTiles[6][1].setTileStage(TileStage.GOLD);
+		eqTiles[6][1].setComplete(true);
+		eqTiles[6][2].setTileStage(TileStage.GRAY);
+		eqTiles[6][3].setTileStage(TileStage.GOLD);
+		eqTiles[6][3].setComplete(true);
+		eqTiles[6][4].setTileStage(TileStage.GRAY);
+		eqTiles[6][5].setTileStage(TileStage.GOLD);
+		eqTiles[6][5].setComplete(true);
+		eqTiles[6][6].setTileStage(TileStage.GRAY);
+		eqTiles[6][7].setTileStage(TileStage.GOLD);
+		eqTiles[6][7].setComplete(true);
+		eqTiles[6][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[7][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[7][1].setTileStage(TileStage.GRAY);
+		eqTiles[7][2].setTileStage(TileStage.GOLD);
+		eqTiles[7][2].setComplete(true);
+		eqTiles[7][3].setTileStage(TileStage.GRAY);
+		eqTiles[7][4].setTileStage(TileStage.GRAY);
+		eqTiles[7][5].setTileStage(TileStage.GRAY);
+		eqTiles[7][6].setTileStage(TileStage.GOLD);
+		eqTiles[7][6].setComplete(true);
+		eqTiles[7][7].setTileStage(TileStage.GRAY);
+		eqTiles[7][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		eqTiles[8][0].setTileStage(TileStage.GRAY);
+		eqTiles[8][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[8][2].setTileStage(TileStage.GRAY);
+		eqTiles[8][3].setTileStage(TileStage.GRAY);
+		eqTiles[8][4].setTileStage(TileStage.GOLD);
+		eqTiles[8][4].setComplete(true);
+		eqTiles[8][5].setTileStage(TileStage.GRAY);
+		eqTiles[8][6].setTileStage(TileStage.GRAY);
+		eqTiles[8][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Layout 88: GOLD diagonals and a GOLD diamond at the centre, with ROCK_STAGE_3_GRAY pairs on
+	 * the edges. Counts: 21 GOLD, 52 GRAY and 8 ROCK_STAGE_3_GRAY.
+	 */
+	private static void applyEasyQuests_88(BoardTile[][] eqTiles) {
+		eqTiles[0][0].setTileStage(TileStage.GOLD);
+		eqTiles[0][0].setComplete(true);
+		eqTiles[0][1].setTileStage(TileStage.GRAY);
+		eqTiles[0][2].setTileStage(TileStage.GRAY);
+		eqTiles[0][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[0][4].setTileStage(TileStage.GRAY);
+		eqTiles[0][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[0][6].setTileStage(TileStage.GRAY);
+		eqTiles[0][7].setTileStage(TileStage.GRAY);
+		eqTiles[0][8].setTileStage(TileStage.GOLD);
+		eqTiles[0][8].setComplete(true);
+
+		eqTiles[1][0].setTileStage(TileStage.GRAY);
+		eqTiles[1][1].setTileStage(TileStage.GOLD);
+		eqTiles[1][1].setComplete(true);
+		eqTiles[1][2].setTileStage(TileStage.GRAY);
+		eqTiles[1][3].setTileStage(TileStage.GRAY);
+		eqTiles[1][4].setTileStage(TileStage.GRAY);
+		eqTiles[1][5].setTileStage(TileStage.GRAY);
+		eqTiles[1][6].setTileStage(TileStage.GRAY);
+		eqTiles[1][7].setTileStage(TileStage.GOLD);
+		eqTiles[1][7].setComplete(true);
+		eqTiles[1][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[2][0].setTileStage(TileStage.GRAY);
+		eqTiles[2][1].setTileStage(TileStage.GRAY);
+		eqTiles[2][2].setTileStage(TileStage.GOLD);
+		eqTiles[2][2].setComplete(true);
+		eqTiles[2][3].setTileStage(TileStage.GRAY);
+		eqTiles[2][4].setTileStage(TileStage.GOLD);
+		eqTiles[2][4].setComplete(true);
+		eqTiles[2][5].setTileStage(TileStage.GRAY);
+		eqTiles[2][6].setTileStage(TileStage.GOLD);
+		eqTiles[2][6].setComplete(true);
+		eqTiles[2][7].setTileStage(TileStage.GRAY);
+		eqTiles[2][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[3][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[3][1].setTileStage(TileStage.GRAY);
+		eqTiles[3][2].setTileStage(TileStage.GRAY);
+		eqTiles[3][3].setTileStage(TileStage.GOLD);
+		eqTiles[3][3].setComplete(true);
+		eqTiles[3][4].setTileStage(TileStage.GRAY);
+		eqTiles[3][5].setTileStage(TileStage.GOLD);
+		eqTiles[3][5].setComplete(true);
+		eqTiles[3][6].setTileStage(TileStage.GRAY);
+		eqTiles[3][7].setTileStage(TileStage.GRAY);
+		eqTiles[3][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		eqTiles[4][0].setTileStage(TileStage.GRAY);
+		eqTiles[4][1].setTileStage(TileStage.GRAY);
+		eqTiles[4][2].setTileStage(TileStage.GOLD);
+		eqTiles[4][2].setComplete(true);
+		eqTiles[4][3].setTileStage(TileStage.GRAY);
+		eqTiles[4][4].setTileStage(TileStage.GOLD);
+		eqTiles[4][4].setComplete(true);
+		eqTiles[4][5].setTileStage(TileStage.GRAY);
+		eqTiles[4][6].setTileStage(TileStage.GOLD);
+		eqTiles[4][6].setComplete(true);
+		eqTiles[4][7].setTileStage(TileStage.GRAY);
+		eqTiles[4][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[5][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[5][1].setTileStage(TileStage.GRAY);
+		eqTiles[5][2].setTileStage(TileStage.GRAY);
+		eqTiles[5][3].setTileStage(TileStage.GOLD);
+		eqTiles[5][3].setComplete(true);
+		eqTiles[5][4].setTileStage(TileStage.GRAY);
+		eqTiles[5][5].setTileStage(TileStage.GOLD);
+		eqTiles[5][5].setComplete(true);
+		eqTiles[5][6].setTileStage(TileStage.GRAY);
+		eqTiles[5][7].setTileStage(TileStage.GRAY);
+		eqTiles[5][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+		eqTiles[6][0].setTileStage(TileStage.GRAY);
+		eqTiles[6][1].setTileStage(TileStage.GRAY);
+		eqTiles[6][2].setTileStage(TileStage.GOLD);
+		eqTiles[6][2].setComplete(true);
+		eqTiles[6][3].setTileStage(TileStage.GRAY);
+		eqTiles[6][4].setTileStage(TileStage.GOLD);
+		eqTiles[6][4].setComplete(true);
+		eqTiles[6][5].setTileStage(TileStage.GRAY);
+		eqTiles[6][6].setTileStage(TileStage.GOLD);
+		eqTiles[6][6].setComplete(true);
+		eqTiles[6][7].setTileStage(TileStage.GRAY);
+		eqTiles[6][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[7][0].setTileStage(TileStage.GRAY);
+		eqTiles[7][1].setTileStage(TileStage.GOLD);
+		eqTiles[7][1].setComplete(true);
+		eqTiles[7][2].setTileStage(TileStage.GRAY);
+		eqTiles[7][3].setTileStage(TileStage.GRAY);
+		eqTiles[7][4].setTileStage(TileStage.GRAY);
+		eqTiles[7][5].setTileStage(TileStage.GRAY);
+		eqTiles[7][6].setTileStage(TileStage.GRAY);
+		eqTiles[7][7].setTileStage(TileStage.GOLD);
+		eqTiles[7][7].setComplete(true);
+		eqTiles[7][8].setTileStage(TileStage.GRAY);
+
+		eqTiles[8][0].setTileStage(TileStage.GOLD);
+		eqTiles[8][0].setComplete(true);
+		eqTiles[8][1].setTileStage(TileStage.GRAY);
+		eqTiles[8][2].setTileStage(TileStage.GRAY);
+		eqTiles[8][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[8][4].setTileStage(TileStage.GRAY);
+		eqTiles[8][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		eqTiles[8][6].setTileStage(TileStage.GRAY);
+		eqTiles[8][7].setTileStage(TileStage.GRAY);
+		eqTiles[8][8].setTileStage(TileStage.GOLD);
+		eqTiles[8][8].setComplete(true);
 	}
 
 
@@ -6218,5 +10458,215 @@ public class EasyQuestLevels {
         t61.setComplete(true); t62.setComplete(true); t63.setComplete(true); t64.setComplete(true); t65.setComplete(true); t66.setComplete(true); t68.setComplete(true);
         t73.setComplete(true); t76.setComplete(true);
         t82.setComplete(true); t85.setComplete(true);
+    }
+
+    /**
+     * Layout 95: four GOLD brackets around a BLACK-boxed GOLD centre, with ROCK_STAGE_3_BLACK
+     * corners and GOLD edge midpoints. Counts: 25 GOLD, 48 GRAY, 4 BLACK and 4 ROCK_STAGE_3_BLACK.
+     */
+    private static void applyEasyQuests_95(BoardTile[][] tiles) {
+        final BoardTile t00 =  tiles[0][0]; final BoardTile t01 =  tiles[0][1]; final BoardTile t02 =  tiles[0][2]; final BoardTile t03 =  tiles[0][3]; final BoardTile t04 =  tiles[0][4]; final BoardTile t05 =  tiles[0][5]; final BoardTile t06 =  tiles[0][6]; final BoardTile t07 =  tiles[0][7]; final BoardTile t08 =  tiles[0][8];
+        final BoardTile t10 =  tiles[1][0]; final BoardTile t11 =  tiles[1][1]; final BoardTile t12 =  tiles[1][2]; final BoardTile t13 =  tiles[1][3]; final BoardTile t14 =  tiles[1][4]; final BoardTile t15 =  tiles[1][5]; final BoardTile t16 =  tiles[1][6]; final BoardTile t17 =  tiles[1][7]; final BoardTile t18 =  tiles[1][8];
+        final BoardTile t20 =  tiles[2][0]; final BoardTile t21 =  tiles[2][1]; final BoardTile t22 =  tiles[2][2]; final BoardTile t23 =  tiles[2][3]; final BoardTile t24 =  tiles[2][4]; final BoardTile t25 =  tiles[2][5]; final BoardTile t26 =  tiles[2][6]; final BoardTile t27 =  tiles[2][7]; final BoardTile t28 =  tiles[2][8];
+        final BoardTile t30 =  tiles[3][0]; final BoardTile t31 =  tiles[3][1]; final BoardTile t32 =  tiles[3][2]; final BoardTile t33 =  tiles[3][3]; final BoardTile t34 =  tiles[3][4]; final BoardTile t35 =  tiles[3][5]; final BoardTile t36 =  tiles[3][6]; final BoardTile t37 =  tiles[3][7]; final BoardTile t38 =  tiles[3][8];
+        final BoardTile t40 =  tiles[4][0]; final BoardTile t41 =  tiles[4][1]; final BoardTile t42 =  tiles[4][2]; final BoardTile t43 =  tiles[4][3]; final BoardTile t44 =  tiles[4][4]; final BoardTile t45 =  tiles[4][5]; final BoardTile t46 =  tiles[4][6]; final BoardTile t47 =  tiles[4][7]; final BoardTile t48 =  tiles[4][8];
+        final BoardTile t50 =  tiles[5][0]; final BoardTile t51 =  tiles[5][1]; final BoardTile t52 =  tiles[5][2]; final BoardTile t53 =  tiles[5][3]; final BoardTile t54 =  tiles[5][4]; final BoardTile t55 =  tiles[5][5]; final BoardTile t56 =  tiles[5][6]; final BoardTile t57 =  tiles[5][7]; final BoardTile t58 =  tiles[5][8];
+        final BoardTile t60 =  tiles[6][0]; final BoardTile t61 =  tiles[6][1]; final BoardTile t62 =  tiles[6][2]; final BoardTile t63 =  tiles[6][3]; final BoardTile t64 =  tiles[6][4]; final BoardTile t65 =  tiles[6][5]; final BoardTile t66 =  tiles[6][6]; final BoardTile t67 =  tiles[6][7]; final BoardTile t68 =  tiles[6][8];
+        final BoardTile t70 =  tiles[7][0]; final BoardTile t71 =  tiles[7][1]; final BoardTile t72 =  tiles[7][2]; final BoardTile t73 =  tiles[7][3]; final BoardTile t74 =  tiles[7][4]; final BoardTile t75 =  tiles[7][5]; final BoardTile t76 =  tiles[7][6]; final BoardTile t77 =  tiles[7][7]; final BoardTile t78 =  tiles[7][8];
+        final BoardTile t80 =  tiles[8][0]; final BoardTile t81 =  tiles[8][1]; final BoardTile t82 =  tiles[8][2]; final BoardTile t83 =  tiles[8][3]; final BoardTile t84 =  tiles[8][4]; final BoardTile t85 =  tiles[8][5]; final BoardTile t86 =  tiles[8][6]; final BoardTile t87 =  tiles[8][7]; final BoardTile t88 =  tiles[8][8];
+
+        t00.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t01.setTileStage(TileStage.GRAY); t02.setTileStage(TileStage.GRAY); t03.setTileStage(TileStage.GRAY); t04.setTileStage(TileStage.GOLD); t05.setTileStage(TileStage.GRAY); t06.setTileStage(TileStage.GRAY); t07.setTileStage(TileStage.GRAY); t08.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        t10.setTileStage(TileStage.GRAY); t11.setTileStage(TileStage.GOLD); t12.setTileStage(TileStage.GOLD); t13.setTileStage(TileStage.GOLD); t14.setTileStage(TileStage.GRAY); t15.setTileStage(TileStage.GOLD); t16.setTileStage(TileStage.GOLD); t17.setTileStage(TileStage.GOLD); t18.setTileStage(TileStage.GRAY);
+        t20.setTileStage(TileStage.GRAY); t21.setTileStage(TileStage.GOLD); t22.setTileStage(TileStage.GRAY); t23.setTileStage(TileStage.GRAY); t24.setTileStage(TileStage.GRAY); t25.setTileStage(TileStage.GRAY); t26.setTileStage(TileStage.GRAY); t27.setTileStage(TileStage.GOLD); t28.setTileStage(TileStage.GRAY);
+        t30.setTileStage(TileStage.GRAY); t31.setTileStage(TileStage.GOLD); t32.setTileStage(TileStage.GRAY); t33.setTileStage(TileStage.BLACK); t34.setTileStage(TileStage.GRAY); t35.setTileStage(TileStage.BLACK); t36.setTileStage(TileStage.GRAY); t37.setTileStage(TileStage.GOLD); t38.setTileStage(TileStage.GRAY);
+        t40.setTileStage(TileStage.GOLD); t41.setTileStage(TileStage.GRAY); t42.setTileStage(TileStage.GRAY); t43.setTileStage(TileStage.GRAY); t44.setTileStage(TileStage.GOLD); t45.setTileStage(TileStage.GRAY); t46.setTileStage(TileStage.GRAY); t47.setTileStage(TileStage.GRAY); t48.setTileStage(TileStage.GOLD);
+        t50.setTileStage(TileStage.GRAY); t51.setTileStage(TileStage.GOLD); t52.setTileStage(TileStage.GRAY); t53.setTileStage(TileStage.BLACK); t54.setTileStage(TileStage.GRAY); t55.setTileStage(TileStage.BLACK); t56.setTileStage(TileStage.GRAY); t57.setTileStage(TileStage.GOLD); t58.setTileStage(TileStage.GRAY);
+        t60.setTileStage(TileStage.GRAY); t61.setTileStage(TileStage.GOLD); t62.setTileStage(TileStage.GRAY); t63.setTileStage(TileStage.GRAY); t64.setTileStage(TileStage.GRAY); t65.setTileStage(TileStage.GRAY); t66.setTileStage(TileStage.GRAY); t67.setTileStage(TileStage.GOLD); t68.setTileStage(TileStage.GRAY);
+        t70.setTileStage(TileStage.GRAY); t71.setTileStage(TileStage.GOLD); t72.setTileStage(TileStage.GOLD); t73.setTileStage(TileStage.GOLD); t74.setTileStage(TileStage.GRAY); t75.setTileStage(TileStage.GOLD); t76.setTileStage(TileStage.GOLD); t77.setTileStage(TileStage.GOLD); t78.setTileStage(TileStage.GRAY);
+        t80.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t81.setTileStage(TileStage.GRAY); t82.setTileStage(TileStage.GRAY); t83.setTileStage(TileStage.GRAY); t84.setTileStage(TileStage.GOLD); t85.setTileStage(TileStage.GRAY); t86.setTileStage(TileStage.GRAY); t87.setTileStage(TileStage.GRAY); t88.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        t04.setComplete(true);
+        t11.setComplete(true); t12.setComplete(true); t13.setComplete(true); t15.setComplete(true); t16.setComplete(true); t17.setComplete(true);
+        t21.setComplete(true); t27.setComplete(true);
+        t31.setComplete(true); t37.setComplete(true);
+        t40.setComplete(true); t44.setComplete(true); t48.setComplete(true);
+        t51.setComplete(true); t57.setComplete(true);
+        t61.setComplete(true); t67.setComplete(true);
+        t71.setComplete(true); t72.setComplete(true); t73.setComplete(true); t75.setComplete(true); t76.setComplete(true); t77.setComplete(true);
+        t84.setComplete(true);
+    }
+
+    /**
+     * Layout 96: GOLD hooks around a BLACK plus, with ROCK_STAGE_3_BLACK corners and GOLD edge
+     * midpoints. Counts: 21 GOLD, 52 GRAY, 4 BLACK and 4 ROCK_STAGE_3_BLACK.
+     */
+    private static void applyEasyQuests_96(BoardTile[][] tiles) {
+        final BoardTile t00 =  tiles[0][0]; final BoardTile t01 =  tiles[0][1]; final BoardTile t02 =  tiles[0][2]; final BoardTile t03 =  tiles[0][3]; final BoardTile t04 =  tiles[0][4]; final BoardTile t05 =  tiles[0][5]; final BoardTile t06 =  tiles[0][6]; final BoardTile t07 =  tiles[0][7]; final BoardTile t08 =  tiles[0][8];
+        final BoardTile t10 =  tiles[1][0]; final BoardTile t11 =  tiles[1][1]; final BoardTile t12 =  tiles[1][2]; final BoardTile t13 =  tiles[1][3]; final BoardTile t14 =  tiles[1][4]; final BoardTile t15 =  tiles[1][5]; final BoardTile t16 =  tiles[1][6]; final BoardTile t17 =  tiles[1][7]; final BoardTile t18 =  tiles[1][8];
+        final BoardTile t20 =  tiles[2][0]; final BoardTile t21 =  tiles[2][1]; final BoardTile t22 =  tiles[2][2]; final BoardTile t23 =  tiles[2][3]; final BoardTile t24 =  tiles[2][4]; final BoardTile t25 =  tiles[2][5]; final BoardTile t26 =  tiles[2][6]; final BoardTile t27 =  tiles[2][7]; final BoardTile t28 =  tiles[2][8];
+        final BoardTile t30 =  tiles[3][0]; final BoardTile t31 =  tiles[3][1]; final BoardTile t32 =  tiles[3][2]; final BoardTile t33 =  tiles[3][3]; final BoardTile t34 =  tiles[3][4]; final BoardTile t35 =  tiles[3][5]; final BoardTile t36 =  tiles[3][6]; final BoardTile t37 =  tiles[3][7]; final BoardTile t38 =  tiles[3][8];
+        final BoardTile t40 =  tiles[4][0]; final BoardTile t41 =  tiles[4][1]; final BoardTile t42 =  tiles[4][2]; final BoardTile t43 =  tiles[4][3]; final BoardTile t44 =  tiles[4][4]; final BoardTile t45 =  tiles[4][5]; final BoardTile t46 =  tiles[4][6]; final BoardTile t47 =  tiles[4][7]; final BoardTile t48 =  tiles[4][8];
+        final BoardTile t50 =  tiles[5][0]; final BoardTile t51 =  tiles[5][1]; final BoardTile t52 =  tiles[5][2]; final BoardTile t53 =  tiles[5][3]; final BoardTile t54 =  tiles[5][4]; final BoardTile t55 =  tiles[5][5]; final BoardTile t56 =  tiles[5][6]; final BoardTile t57 =  tiles[5][7]; final BoardTile t58 =  tiles[5][8];
+        final BoardTile t60 =  tiles[6][0]; final BoardTile t61 =  tiles[6][1]; final BoardTile t62 =  tiles[6][2]; final BoardTile t63 =  tiles[6][3]; final BoardTile t64 =  tiles[6][4]; final BoardTile t65 =  tiles[6][5]; final BoardTile t66 =  tiles[6][6]; final BoardTile t67 =  tiles[6][7]; final BoardTile t68 =  tiles[6][8];
+        final BoardTile t70 =  tiles[7][0]; final BoardTile t71 =  tiles[7][1]; final BoardTile t72 =  tiles[7][2]; final BoardTile t73 =  tiles[7][3]; final BoardTile t74 =  tiles[7][4]; final BoardTile t75 =  tiles[7][5]; final BoardTile t76 =  tiles[7][6]; final BoardTile t77 =  tiles[7][7]; final BoardTile t78 =  tiles[7][8];
+        final BoardTile t80 =  tiles[8][0]; final BoardTile t81 =  tiles[8][1]; final BoardTile t82 =  tiles[8][2]; final BoardTile t83 =  tiles[8][3]; final BoardTile t84 =  tiles[8][4]; final BoardTile t85 =  tiles[8][5]; final BoardTile t86 =  tiles[8][6]; final BoardTile t87 =  tiles[8][7]; final BoardTile t88 =  tiles[8][8];
+
+        t00.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t01.setTileStage(TileStage.GRAY); t02.setTileStage(TileStage.GRAY); t03.setTileStage(TileStage.GRAY); t04.setTileStage(TileStage.GOLD); t05.setTileStage(TileStage.GRAY); t06.setTileStage(TileStage.GRAY); t07.setTileStage(TileStage.GRAY); t08.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        t10.setTileStage(TileStage.GRAY); t11.setTileStage(TileStage.GOLD); t12.setTileStage(TileStage.GRAY); t13.setTileStage(TileStage.GRAY); t14.setTileStage(TileStage.GRAY); t15.setTileStage(TileStage.GRAY); t16.setTileStage(TileStage.GRAY); t17.setTileStage(TileStage.GOLD); t18.setTileStage(TileStage.GRAY);
+        t20.setTileStage(TileStage.GRAY); t21.setTileStage(TileStage.GRAY); t22.setTileStage(TileStage.GOLD); t23.setTileStage(TileStage.GOLD); t24.setTileStage(TileStage.GRAY); t25.setTileStage(TileStage.GOLD); t26.setTileStage(TileStage.GOLD); t27.setTileStage(TileStage.GRAY); t28.setTileStage(TileStage.GRAY);
+        t30.setTileStage(TileStage.GRAY); t31.setTileStage(TileStage.GRAY); t32.setTileStage(TileStage.GOLD); t33.setTileStage(TileStage.GRAY); t34.setTileStage(TileStage.BLACK); t35.setTileStage(TileStage.GRAY); t36.setTileStage(TileStage.GOLD); t37.setTileStage(TileStage.GRAY); t38.setTileStage(TileStage.GRAY);
+        t40.setTileStage(TileStage.GOLD); t41.setTileStage(TileStage.GRAY); t42.setTileStage(TileStage.GRAY); t43.setTileStage(TileStage.BLACK); t44.setTileStage(TileStage.GOLD); t45.setTileStage(TileStage.BLACK); t46.setTileStage(TileStage.GRAY); t47.setTileStage(TileStage.GRAY); t48.setTileStage(TileStage.GOLD);
+        t50.setTileStage(TileStage.GRAY); t51.setTileStage(TileStage.GRAY); t52.setTileStage(TileStage.GOLD); t53.setTileStage(TileStage.GRAY); t54.setTileStage(TileStage.BLACK); t55.setTileStage(TileStage.GRAY); t56.setTileStage(TileStage.GOLD); t57.setTileStage(TileStage.GRAY); t58.setTileStage(TileStage.GRAY);
+        t60.setTileStage(TileStage.GRAY); t61.setTileStage(TileStage.GRAY); t62.setTileStage(TileStage.GOLD); t63.setTileStage(TileStage.GOLD); t64.setTileStage(TileStage.GRAY); t65.setTileStage(TileStage.GOLD); t66.setTileStage(TileStage.GOLD); t67.setTileStage(TileStage.GRAY); t68.setTileStage(TileStage.GRAY);
+        t70.setTileStage(TileStage.GRAY); t71.setTileStage(TileStage.GOLD); t72.setTileStage(TileStage.GRAY); t73.setTileStage(TileStage.GRAY); t74.setTileStage(TileStage.GRAY); t75.setTileStage(TileStage.GRAY); t76.setTileStage(TileStage.GRAY); t77.setTileStage(TileStage.GOLD); t78.setTileStage(TileStage.GRAY);
+        t80.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t81.setTileStage(TileStage.GRAY); t82.setTileStage(TileStage.GRAY); t83.setTileStage(TileStage.GRAY); t84.setTileStage(TileStage.GOLD); t85.setTileStage(TileStage.GRAY); t86.setTileStage(TileStage.GRAY); t87.setTileStage(TileStage.GRAY); t88.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        t04.setComplete(true);
+        t11.setComplete(true); t17.setComplete(true);
+        t22.setComplete(true); t23.setComplete(true); t25.setComplete(true); t26.setComplete(true);
+        t32.setComplete(true); t36.setComplete(true);
+        t40.setComplete(true); t44.setComplete(true); t48.setComplete(true);
+        t52.setComplete(true); t56.setComplete(true);
+        t62.setComplete(true); t63.setComplete(true); t65.setComplete(true); t66.setComplete(true);
+        t71.setComplete(true); t77.setComplete(true);
+        t84.setComplete(true);
+    }
+
+    /**
+     * Layout 97: GOLD diagonals crossed by BLACK and ROCK_STAGE_3_BLACK on the axes. Counts:
+     * 17 GOLD, 56 GRAY, 4 BLACK and 4 ROCK_STAGE_3_BLACK.
+     */
+    private static void applyEasyQuests_97(BoardTile[][] tiles) {
+        final BoardTile t00 =  tiles[0][0]; final BoardTile t01 =  tiles[0][1]; final BoardTile t02 =  tiles[0][2]; final BoardTile t03 =  tiles[0][3]; final BoardTile t04 =  tiles[0][4]; final BoardTile t05 =  tiles[0][5]; final BoardTile t06 =  tiles[0][6]; final BoardTile t07 =  tiles[0][7]; final BoardTile t08 =  tiles[0][8];
+        final BoardTile t10 =  tiles[1][0]; final BoardTile t11 =  tiles[1][1]; final BoardTile t12 =  tiles[1][2]; final BoardTile t13 =  tiles[1][3]; final BoardTile t14 =  tiles[1][4]; final BoardTile t15 =  tiles[1][5]; final BoardTile t16 =  tiles[1][6]; final BoardTile t17 =  tiles[1][7]; final BoardTile t18 =  tiles[1][8];
+        final BoardTile t20 =  tiles[2][0]; final BoardTile t21 =  tiles[2][1]; final BoardTile t22 =  tiles[2][2]; final BoardTile t23 =  tiles[2][3]; final BoardTile t24 =  tiles[2][4]; final BoardTile t25 =  tiles[2][5]; final BoardTile t26 =  tiles[2][6]; final BoardTile t27 =  tiles[2][7]; final BoardTile t28 =  tiles[2][8];
+        final BoardTile t30 =  tiles[3][0]; final BoardTile t31 =  tiles[3][1]; final BoardTile t32 =  tiles[3][2]; final BoardTile t33 =  tiles[3][3]; final BoardTile t34 =  tiles[3][4]; final BoardTile t35 =  tiles[3][5]; final BoardTile t36 =  tiles[3][6]; final BoardTile t37 =  tiles[3][7]; final BoardTile t38 =  tiles[3][8];
+        final BoardTile t40 =  tiles[4][0]; final BoardTile t41 =  tiles[4][1]; final BoardTile t42 =  tiles[4][2]; final BoardTile t43 =  tiles[4][3]; final BoardTile t44 =  tiles[4][4]; final BoardTile t45 =  tiles[4][5]; final BoardTile t46 =  tiles[4][6]; final BoardTile t47 =  tiles[4][7]; final BoardTile t48 =  tiles[4][8];
+        final BoardTile t50 =  tiles[5][0]; final BoardTile t51 =  tiles[5][1]; final BoardTile t52 =  tiles[5][2]; final BoardTile t53 =  tiles[5][3]; final BoardTile t54 =  tiles[5][4]; final BoardTile t55 =  tiles[5][5]; final BoardTile t56 =  tiles[5][6]; final BoardTile t57 =  tiles[5][7]; final BoardTile t58 =  tiles[5][8];
+        final BoardTile t60 =  tiles[6][0]; final BoardTile t61 =  tiles[6][1]; final BoardTile t62 =  tiles[6][2]; final BoardTile t63 =  tiles[6][3]; final BoardTile t64 =  tiles[6][4]; final BoardTile t65 =  tiles[6][5]; final BoardTile t66 =  tiles[6][6]; final BoardTile t67 =  tiles[6][7]; final BoardTile t68 =  tiles[6][8];
+        final BoardTile t70 =  tiles[7][0]; final BoardTile t71 =  tiles[7][1]; final BoardTile t72 =  tiles[7][2]; final BoardTile t73 =  tiles[7][3]; final BoardTile t74 =  tiles[7][4]; final BoardTile t75 =  tiles[7][5]; final BoardTile t76 =  tiles[7][6]; final BoardTile t77 =  tiles[7][7]; final BoardTile t78 =  tiles[7][8];
+        final BoardTile t80 =  tiles[8][0]; final BoardTile t81 =  tiles[8][1]; final BoardTile t82 =  tiles[8][2]; final BoardTile t83 =  tiles[8][3]; final BoardTile t84 =  tiles[8][4]; final BoardTile t85 =  tiles[8][5]; final BoardTile t86 =  tiles[8][6]; final BoardTile t87 =  tiles[8][7]; final BoardTile t88 =  tiles[8][8];
+
+        t00.setTileStage(TileStage.GOLD); t01.setTileStage(TileStage.GRAY); t02.setTileStage(TileStage.GRAY); t03.setTileStage(TileStage.GRAY); t04.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t05.setTileStage(TileStage.GRAY); t06.setTileStage(TileStage.GRAY); t07.setTileStage(TileStage.GRAY); t08.setTileStage(TileStage.GOLD);
+        t10.setTileStage(TileStage.GRAY); t11.setTileStage(TileStage.GOLD); t12.setTileStage(TileStage.GRAY); t13.setTileStage(TileStage.GRAY); t14.setTileStage(TileStage.GRAY); t15.setTileStage(TileStage.GRAY); t16.setTileStage(TileStage.GRAY); t17.setTileStage(TileStage.GOLD); t18.setTileStage(TileStage.GRAY);
+        t20.setTileStage(TileStage.GRAY); t21.setTileStage(TileStage.GRAY); t22.setTileStage(TileStage.GOLD); t23.setTileStage(TileStage.GRAY); t24.setTileStage(TileStage.BLACK); t25.setTileStage(TileStage.GRAY); t26.setTileStage(TileStage.GOLD); t27.setTileStage(TileStage.GRAY); t28.setTileStage(TileStage.GRAY);
+        t30.setTileStage(TileStage.GRAY); t31.setTileStage(TileStage.GRAY); t32.setTileStage(TileStage.GRAY); t33.setTileStage(TileStage.GOLD); t34.setTileStage(TileStage.GRAY); t35.setTileStage(TileStage.GOLD); t36.setTileStage(TileStage.GRAY); t37.setTileStage(TileStage.GRAY); t38.setTileStage(TileStage.GRAY);
+        t40.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t41.setTileStage(TileStage.GRAY); t42.setTileStage(TileStage.BLACK); t43.setTileStage(TileStage.GRAY); t44.setTileStage(TileStage.GOLD); t45.setTileStage(TileStage.GRAY); t46.setTileStage(TileStage.BLACK); t47.setTileStage(TileStage.GRAY); t48.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        t50.setTileStage(TileStage.GRAY); t51.setTileStage(TileStage.GRAY); t52.setTileStage(TileStage.GRAY); t53.setTileStage(TileStage.GOLD); t54.setTileStage(TileStage.GRAY); t55.setTileStage(TileStage.GOLD); t56.setTileStage(TileStage.GRAY); t57.setTileStage(TileStage.GRAY); t58.setTileStage(TileStage.GRAY);
+        t60.setTileStage(TileStage.GRAY); t61.setTileStage(TileStage.GRAY); t62.setTileStage(TileStage.GOLD); t63.setTileStage(TileStage.GRAY); t64.setTileStage(TileStage.BLACK); t65.setTileStage(TileStage.GRAY); t66.setTileStage(TileStage.GOLD); t67.setTileStage(TileStage.GRAY); t68.setTileStage(TileStage.GRAY);
+        t70.setTileStage(TileStage.GRAY); t71.setTileStage(TileStage.GOLD); t72.setTileStage(TileStage.GRAY); t73.setTileStage(TileStage.GRAY); t74.setTileStage(TileStage.GRAY); t75.setTileStage(TileStage.GRAY); t76.setTileStage(TileStage.GRAY); t77.setTileStage(TileStage.GOLD); t78.setTileStage(TileStage.GRAY);
+        t80.setTileStage(TileStage.GOLD); t81.setTileStage(TileStage.GRAY); t82.setTileStage(TileStage.GRAY); t83.setTileStage(TileStage.GRAY); t84.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t85.setTileStage(TileStage.GRAY); t86.setTileStage(TileStage.GRAY); t87.setTileStage(TileStage.GRAY); t88.setTileStage(TileStage.GOLD);
+
+        t00.setComplete(true); t08.setComplete(true);
+        t11.setComplete(true); t17.setComplete(true);
+        t22.setComplete(true); t26.setComplete(true);
+        t33.setComplete(true); t35.setComplete(true);
+        t44.setComplete(true);
+        t53.setComplete(true); t55.setComplete(true);
+        t62.setComplete(true); t66.setComplete(true);
+        t71.setComplete(true); t77.setComplete(true);
+        t80.setComplete(true); t88.setComplete(true);
+    }
+
+    /**
+     * Layout 98: a dotted GOLD border and a GOLD bar across the centre, with ROCK_STAGE_3_BLACK
+     * around it. Counts: 19 GOLD, 52 GRAY, 4 BLACK and 6 ROCK_STAGE_3_BLACK.
+     */
+    private static void applyEasyQuests_98(BoardTile[][] tiles) {
+        final BoardTile t00 =  tiles[0][0]; final BoardTile t01 =  tiles[0][1]; final BoardTile t02 =  tiles[0][2]; final BoardTile t03 =  tiles[0][3]; final BoardTile t04 =  tiles[0][4]; final BoardTile t05 =  tiles[0][5]; final BoardTile t06 =  tiles[0][6]; final BoardTile t07 =  tiles[0][7]; final BoardTile t08 =  tiles[0][8];
+        final BoardTile t10 =  tiles[1][0]; final BoardTile t11 =  tiles[1][1]; final BoardTile t12 =  tiles[1][2]; final BoardTile t13 =  tiles[1][3]; final BoardTile t14 =  tiles[1][4]; final BoardTile t15 =  tiles[1][5]; final BoardTile t16 =  tiles[1][6]; final BoardTile t17 =  tiles[1][7]; final BoardTile t18 =  tiles[1][8];
+        final BoardTile t20 =  tiles[2][0]; final BoardTile t21 =  tiles[2][1]; final BoardTile t22 =  tiles[2][2]; final BoardTile t23 =  tiles[2][3]; final BoardTile t24 =  tiles[2][4]; final BoardTile t25 =  tiles[2][5]; final BoardTile t26 =  tiles[2][6]; final BoardTile t27 =  tiles[2][7]; final BoardTile t28 =  tiles[2][8];
+        final BoardTile t30 =  tiles[3][0]; final BoardTile t31 =  tiles[3][1]; final BoardTile t32 =  tiles[3][2]; final BoardTile t33 =  tiles[3][3]; final BoardTile t34 =  tiles[3][4]; final BoardTile t35 =  tiles[3][5]; final BoardTile t36 =  tiles[3][6]; final BoardTile t37 =  tiles[3][7]; final BoardTile t38 =  tiles[3][8];
+        final BoardTile t40 =  tiles[4][0]; final BoardTile t41 =  tiles[4][1]; final BoardTile t42 =  tiles[4][2]; final BoardTile t43 =  tiles[4][3]; final BoardTile t44 =  tiles[4][4]; final BoardTile t45 =  tiles[4][5]; final BoardTile t46 =  tiles[4][6]; final BoardTile t47 =  tiles[4][7]; final BoardTile t48 =  tiles[4][8];
+        final BoardTile t50 =  tiles[5][0]; final BoardTile t51 =  tiles[5][1]; final BoardTile t52 =  tiles[5][2]; final BoardTile t53 =  tiles[5][3]; final BoardTile t54 =  tiles[5][4]; final BoardTile t55 =  tiles[5][5]; final BoardTile t56 =  tiles[5][6]; final BoardTile t57 =  tiles[5][7]; final BoardTile t58 =  tiles[5][8];
+        final BoardTile t60 =  tiles[6][0]; final BoardTile t61 =  tiles[6][1]; final BoardTile t62 =  tiles[6][2]; final BoardTile t63 =  tiles[6][3]; final BoardTile t64 =  tiles[6][4]; final BoardTile t65 =  tiles[6][5]; final BoardTile t66 =  tiles[6][6]; final BoardTile t67 =  tiles[6][7]; final BoardTile t68 =  tiles[6][8];
+        final BoardTile t70 =  tiles[7][0]; final BoardTile t71 =  tiles[7][1]; final BoardTile t72 =  tiles[7][2]; final BoardTile t73 =  tiles[7][3]; final BoardTile t74 =  tiles[7][4]; final BoardTile t75 =  tiles[7][5]; final BoardTile t76 =  tiles[7][6]; final BoardTile t77 =  tiles[7][7]; final BoardTile t78 =  tiles[7][8];
+        final BoardTile t80 =  tiles[8][0]; final BoardTile t81 =  tiles[8][1]; final BoardTile t82 =  tiles[8][2]; final BoardTile t83 =  tiles[8][3]; final BoardTile t84 =  tiles[8][4]; final BoardTile t85 =  tiles[8][5]; final BoardTile t86 =  tiles[8][6]; final BoardTile t87 =  tiles[8][7]; final BoardTile t88 =  tiles[8][8];
+
+        t00.setTileStage(TileStage.GRAY); t01.setTileStage(TileStage.GOLD); t02.setTileStage(TileStage.GRAY); t03.setTileStage(TileStage.GOLD); t04.setTileStage(TileStage.GRAY); t05.setTileStage(TileStage.GOLD); t06.setTileStage(TileStage.GRAY); t07.setTileStage(TileStage.GOLD); t08.setTileStage(TileStage.GRAY);
+        t10.setTileStage(TileStage.GOLD); t11.setTileStage(TileStage.GRAY); t12.setTileStage(TileStage.GRAY); t13.setTileStage(TileStage.GRAY); t14.setTileStage(TileStage.GRAY); t15.setTileStage(TileStage.GRAY); t16.setTileStage(TileStage.GRAY); t17.setTileStage(TileStage.GRAY); t18.setTileStage(TileStage.GOLD);
+        t20.setTileStage(TileStage.GRAY); t21.setTileStage(TileStage.BLACK); t22.setTileStage(TileStage.GRAY); t23.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t24.setTileStage(TileStage.GRAY); t25.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t26.setTileStage(TileStage.GRAY); t27.setTileStage(TileStage.BLACK); t28.setTileStage(TileStage.GRAY);
+        t30.setTileStage(TileStage.GOLD); t31.setTileStage(TileStage.GRAY); t32.setTileStage(TileStage.GRAY); t33.setTileStage(TileStage.GRAY); t34.setTileStage(TileStage.GRAY); t35.setTileStage(TileStage.GRAY); t36.setTileStage(TileStage.GRAY); t37.setTileStage(TileStage.GRAY); t38.setTileStage(TileStage.GOLD);
+        t40.setTileStage(TileStage.GRAY); t41.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t42.setTileStage(TileStage.GRAY); t43.setTileStage(TileStage.GOLD); t44.setTileStage(TileStage.GOLD); t45.setTileStage(TileStage.GOLD); t46.setTileStage(TileStage.GRAY); t47.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t48.setTileStage(TileStage.GRAY);
+        t50.setTileStage(TileStage.GOLD); t51.setTileStage(TileStage.GRAY); t52.setTileStage(TileStage.GRAY); t53.setTileStage(TileStage.GRAY); t54.setTileStage(TileStage.GRAY); t55.setTileStage(TileStage.GRAY); t56.setTileStage(TileStage.GRAY); t57.setTileStage(TileStage.GRAY); t58.setTileStage(TileStage.GOLD);
+        t60.setTileStage(TileStage.GRAY); t61.setTileStage(TileStage.BLACK); t62.setTileStage(TileStage.GRAY); t63.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t64.setTileStage(TileStage.GRAY); t65.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t66.setTileStage(TileStage.GRAY); t67.setTileStage(TileStage.BLACK); t68.setTileStage(TileStage.GRAY);
+        t70.setTileStage(TileStage.GOLD); t71.setTileStage(TileStage.GRAY); t72.setTileStage(TileStage.GRAY); t73.setTileStage(TileStage.GRAY); t74.setTileStage(TileStage.GRAY); t75.setTileStage(TileStage.GRAY); t76.setTileStage(TileStage.GRAY); t77.setTileStage(TileStage.GRAY); t78.setTileStage(TileStage.GOLD);
+        t80.setTileStage(TileStage.GRAY); t81.setTileStage(TileStage.GOLD); t82.setTileStage(TileStage.GRAY); t83.setTileStage(TileStage.GOLD); t84.setTileStage(TileStage.GRAY); t85.setTileStage(TileStage.GOLD); t86.setTileStage(TileStage.GRAY); t87.setTileStage(TileStage.GOLD); t88.setTileStage(TileStage.GRAY);
+
+        t01.setComplete(true); t03.setComplete(true); t05.setComplete(true); t07.setComplete(true);
+        t10.setComplete(true); t18.setComplete(true);
+        t30.setComplete(true); t38.setComplete(true);
+        t43.setComplete(true); t44.setComplete(true); t45.setComplete(true);
+        t50.setComplete(true); t58.setComplete(true);
+        t70.setComplete(true); t78.setComplete(true);
+        t81.setComplete(true); t83.setComplete(true); t85.setComplete(true); t87.setComplete(true);
+    }
+
+    /**
+     * Layout 99: a GOLD ring around the centre, with ROCK_STAGE_3_BLACK beside each BLACK corner.
+     * Counts: 17 GOLD, 52 GRAY, 4 BLACK and 8 ROCK_STAGE_3_BLACK.
+     */
+    private static void applyEasyQuests_99(BoardTile[][] tiles) {
+        final BoardTile t00 =  tiles[0][0]; final BoardTile t01 =  tiles[0][1]; final BoardTile t02 =  tiles[0][2]; final BoardTile t03 =  tiles[0][3]; final BoardTile t04 =  tiles[0][4]; final BoardTile t05 =  tiles[0][5]; final BoardTile t06 =  tiles[0][6]; final BoardTile t07 =  tiles[0][7]; final BoardTile t08 =  tiles[0][8];
+        final BoardTile t10 =  tiles[1][0]; final BoardTile t11 =  tiles[1][1]; final BoardTile t12 =  tiles[1][2]; final BoardTile t13 =  tiles[1][3]; final BoardTile t14 =  tiles[1][4]; final BoardTile t15 =  tiles[1][5]; final BoardTile t16 =  tiles[1][6]; final BoardTile t17 =  tiles[1][7]; final BoardTile t18 =  tiles[1][8];
+        final BoardTile t20 =  tiles[2][0]; final BoardTile t21 =  tiles[2][1]; final BoardTile t22 =  tiles[2][2]; final BoardTile t23 =  tiles[2][3]; final BoardTile t24 =  tiles[2][4]; final BoardTile t25 =  tiles[2][5]; final BoardTile t26 =  tiles[2][6]; final BoardTile t27 =  tiles[2][7]; final BoardTile t28 =  tiles[2][8];
+        final BoardTile t30 =  tiles[3][0]; final BoardTile t31 =  tiles[3][1]; final BoardTile t32 =  tiles[3][2]; final BoardTile t33 =  tiles[3][3]; final BoardTile t34 =  tiles[3][4]; final BoardTile t35 =  tiles[3][5]; final BoardTile t36 =  tiles[3][6]; final BoardTile t37 =  tiles[3][7]; final BoardTile t38 =  tiles[3][8];
+        final BoardTile t40 =  tiles[4][0]; final BoardTile t41 =  tiles[4][1]; final BoardTile t42 =  tiles[4][2]; final BoardTile t43 =  tiles[4][3]; final BoardTile t44 =  tiles[4][4]; final BoardTile t45 =  tiles[4][5]; final BoardTile t46 =  tiles[4][6]; final BoardTile t47 =  tiles[4][7]; final BoardTile t48 =  tiles[4][8];
+        final BoardTile t50 =  tiles[5][0]; final BoardTile t51 =  tiles[5][1]; final BoardTile t52 =  tiles[5][2]; final BoardTile t53 =  tiles[5][3]; final BoardTile t54 =  tiles[5][4]; final BoardTile t55 =  tiles[5][5]; final BoardTile t56 =  tiles[5][6]; final BoardTile t57 =  tiles[5][7]; final BoardTile t58 =  tiles[5][8];
+        final BoardTile t60 =  tiles[6][0]; final BoardTile t61 =  tiles[6][1]; final BoardTile t62 =  tiles[6][2]; final BoardTile t63 =  tiles[6][3]; final BoardTile t64 =  tiles[6][4]; final BoardTile t65 =  tiles[6][5]; final BoardTile t66 =  tiles[6][6]; final BoardTile t67 =  tiles[6][7]; final BoardTile t68 =  tiles[6][8];
+        final BoardTile t70 =  tiles[7][0]; final BoardTile t71 =  tiles[7][1]; final BoardTile t72 =  tiles[7][2]; final BoardTile t73 =  tiles[7][3]; final BoardTile t74 =  tiles[7][4]; final BoardTile t75 =  tiles[7][5]; final BoardTile t76 =  tiles[7][6]; final BoardTile t77 =  tiles[7][7]; final BoardTile t78 =  tiles[7][8];
+        final BoardTile t80 =  tiles[8][0]; final BoardTile t81 =  tiles[8][1]; final BoardTile t82 =  tiles[8][2]; final BoardTile t83 =  tiles[8][3]; final BoardTile t84 =  tiles[8][4]; final BoardTile t85 =  tiles[8][5]; final BoardTile t86 =  tiles[8][6]; final BoardTile t87 =  tiles[8][7]; final BoardTile t88 =  tiles[8][8];
+
+        t00.setTileStage(TileStage.BLACK); t01.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t02.setTileStage(TileStage.GRAY); t03.setTileStage(TileStage.GRAY); t04.setTileStage(TileStage.GOLD); t05.setTileStage(TileStage.GRAY); t06.setTileStage(TileStage.GRAY); t07.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t08.setTileStage(TileStage.BLACK);
+        t10.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t11.setTileStage(TileStage.GRAY); t12.setTileStage(TileStage.GRAY); t13.setTileStage(TileStage.GRAY); t14.setTileStage(TileStage.GRAY); t15.setTileStage(TileStage.GRAY); t16.setTileStage(TileStage.GRAY); t17.setTileStage(TileStage.GRAY); t18.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        t20.setTileStage(TileStage.GRAY); t21.setTileStage(TileStage.GRAY); t22.setTileStage(TileStage.GRAY); t23.setTileStage(TileStage.GOLD); t24.setTileStage(TileStage.GOLD); t25.setTileStage(TileStage.GOLD); t26.setTileStage(TileStage.GRAY); t27.setTileStage(TileStage.GRAY); t28.setTileStage(TileStage.GRAY);
+        t30.setTileStage(TileStage.GRAY); t31.setTileStage(TileStage.GRAY); t32.setTileStage(TileStage.GOLD); t33.setTileStage(TileStage.GRAY); t34.setTileStage(TileStage.GRAY); t35.setTileStage(TileStage.GRAY); t36.setTileStage(TileStage.GOLD); t37.setTileStage(TileStage.GRAY); t38.setTileStage(TileStage.GRAY);
+        t40.setTileStage(TileStage.GOLD); t41.setTileStage(TileStage.GRAY); t42.setTileStage(TileStage.GOLD); t43.setTileStage(TileStage.GRAY); t44.setTileStage(TileStage.GOLD); t45.setTileStage(TileStage.GRAY); t46.setTileStage(TileStage.GOLD); t47.setTileStage(TileStage.GRAY); t48.setTileStage(TileStage.GOLD);
+        t50.setTileStage(TileStage.GRAY); t51.setTileStage(TileStage.GRAY); t52.setTileStage(TileStage.GOLD); t53.setTileStage(TileStage.GRAY); t54.setTileStage(TileStage.GRAY); t55.setTileStage(TileStage.GRAY); t56.setTileStage(TileStage.GOLD); t57.setTileStage(TileStage.GRAY); t58.setTileStage(TileStage.GRAY);
+        t60.setTileStage(TileStage.GRAY); t61.setTileStage(TileStage.GRAY); t62.setTileStage(TileStage.GRAY); t63.setTileStage(TileStage.GOLD); t64.setTileStage(TileStage.GOLD); t65.setTileStage(TileStage.GOLD); t66.setTileStage(TileStage.GRAY); t67.setTileStage(TileStage.GRAY); t68.setTileStage(TileStage.GRAY);
+        t70.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t71.setTileStage(TileStage.GRAY); t72.setTileStage(TileStage.GRAY); t73.setTileStage(TileStage.GRAY); t74.setTileStage(TileStage.GRAY); t75.setTileStage(TileStage.GRAY); t76.setTileStage(TileStage.GRAY); t77.setTileStage(TileStage.GRAY); t78.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        t80.setTileStage(TileStage.BLACK); t81.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t82.setTileStage(TileStage.GRAY); t83.setTileStage(TileStage.GRAY); t84.setTileStage(TileStage.GOLD); t85.setTileStage(TileStage.GRAY); t86.setTileStage(TileStage.GRAY); t87.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t88.setTileStage(TileStage.BLACK);
+
+        t04.setComplete(true);
+        t23.setComplete(true); t24.setComplete(true); t25.setComplete(true);
+        t32.setComplete(true); t36.setComplete(true);
+        t40.setComplete(true); t42.setComplete(true); t44.setComplete(true); t46.setComplete(true); t48.setComplete(true);
+        t52.setComplete(true); t56.setComplete(true);
+        t63.setComplete(true); t64.setComplete(true); t65.setComplete(true);
+        t84.setComplete(true);
+    }
+
+    /**
+     * Layout 100: GOLD corner L shapes with ROCK_STAGE_3_BLACK beside them, BLACK on the axes and a
+     * GOLD X at the centre. Counts: 17 GOLD, 48 GRAY, 8 BLACK and 8 ROCK_STAGE_3_BLACK.
+     */
+    private static void applyEasyQuests_100(BoardTile[][] tiles) {
+        final BoardTile t00 =  tiles[0][0]; final BoardTile t01 =  tiles[0][1]; final BoardTile t02 =  tiles[0][2]; final BoardTile t03 =  tiles[0][3]; final BoardTile t04 =  tiles[0][4]; final BoardTile t05 =  tiles[0][5]; final BoardTile t06 =  tiles[0][6]; final BoardTile t07 =  tiles[0][7]; final BoardTile t08 =  tiles[0][8];
+        final BoardTile t10 =  tiles[1][0]; final BoardTile t11 =  tiles[1][1]; final BoardTile t12 =  tiles[1][2]; final BoardTile t13 =  tiles[1][3]; final BoardTile t14 =  tiles[1][4]; final BoardTile t15 =  tiles[1][5]; final BoardTile t16 =  tiles[1][6]; final BoardTile t17 =  tiles[1][7]; final BoardTile t18 =  tiles[1][8];
+        final BoardTile t20 =  tiles[2][0]; final BoardTile t21 =  tiles[2][1]; final BoardTile t22 =  tiles[2][2]; final BoardTile t23 =  tiles[2][3]; final BoardTile t24 =  tiles[2][4]; final BoardTile t25 =  tiles[2][5]; final BoardTile t26 =  tiles[2][6]; final BoardTile t27 =  tiles[2][7]; final BoardTile t28 =  tiles[2][8];
+        final BoardTile t30 =  tiles[3][0]; final BoardTile t31 =  tiles[3][1]; final BoardTile t32 =  tiles[3][2]; final BoardTile t33 =  tiles[3][3]; final BoardTile t34 =  tiles[3][4]; final BoardTile t35 =  tiles[3][5]; final BoardTile t36 =  tiles[3][6]; final BoardTile t37 =  tiles[3][7]; final BoardTile t38 =  tiles[3][8];
+        final BoardTile t40 =  tiles[4][0]; final BoardTile t41 =  tiles[4][1]; final BoardTile t42 =  tiles[4][2]; final BoardTile t43 =  tiles[4][3]; final BoardTile t44 =  tiles[4][4]; final BoardTile t45 =  tiles[4][5]; final BoardTile t46 =  tiles[4][6]; final BoardTile t47 =  tiles[4][7]; final BoardTile t48 =  tiles[4][8];
+        final BoardTile t50 =  tiles[5][0]; final BoardTile t51 =  tiles[5][1]; final BoardTile t52 =  tiles[5][2]; final BoardTile t53 =  tiles[5][3]; final BoardTile t54 =  tiles[5][4]; final BoardTile t55 =  tiles[5][5]; final BoardTile t56 =  tiles[5][6]; final BoardTile t57 =  tiles[5][7]; final BoardTile t58 =  tiles[5][8];
+        final BoardTile t60 =  tiles[6][0]; final BoardTile t61 =  tiles[6][1]; final BoardTile t62 =  tiles[6][2]; final BoardTile t63 =  tiles[6][3]; final BoardTile t64 =  tiles[6][4]; final BoardTile t65 =  tiles[6][5]; final BoardTile t66 =  tiles[6][6]; final BoardTile t67 =  tiles[6][7]; final BoardTile t68 =  tiles[6][8];
+        final BoardTile t70 =  tiles[7][0]; final BoardTile t71 =  tiles[7][1]; final BoardTile t72 =  tiles[7][2]; final BoardTile t73 =  tiles[7][3]; final BoardTile t74 =  tiles[7][4]; final BoardTile t75 =  tiles[7][5]; final BoardTile t76 =  tiles[7][6]; final BoardTile t77 =  tiles[7][7]; final BoardTile t78 =  tiles[7][8];
+        final BoardTile t80 =  tiles[8][0]; final BoardTile t81 =  tiles[8][1]; final BoardTile t82 =  tiles[8][2]; final BoardTile t83 =  tiles[8][3]; final BoardTile t84 =  tiles[8][4]; final BoardTile t85 =  tiles[8][5]; final BoardTile t86 =  tiles[8][6]; final BoardTile t87 =  tiles[8][7]; final BoardTile t88 =  tiles[8][8];
+
+        t00.setTileStage(TileStage.GOLD); t01.setTileStage(TileStage.GOLD); t02.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t03.setTileStage(TileStage.GRAY); t04.setTileStage(TileStage.BLACK); t05.setTileStage(TileStage.GRAY); t06.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t07.setTileStage(TileStage.GOLD); t08.setTileStage(TileStage.GOLD);
+        t10.setTileStage(TileStage.GOLD); t11.setTileStage(TileStage.GRAY); t12.setTileStage(TileStage.GRAY); t13.setTileStage(TileStage.GRAY); t14.setTileStage(TileStage.GRAY); t15.setTileStage(TileStage.GRAY); t16.setTileStage(TileStage.GRAY); t17.setTileStage(TileStage.GRAY); t18.setTileStage(TileStage.GOLD);
+        t20.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t21.setTileStage(TileStage.GRAY); t22.setTileStage(TileStage.BLACK); t23.setTileStage(TileStage.GRAY); t24.setTileStage(TileStage.GRAY); t25.setTileStage(TileStage.GRAY); t26.setTileStage(TileStage.BLACK); t27.setTileStage(TileStage.GRAY); t28.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        t30.setTileStage(TileStage.GRAY); t31.setTileStage(TileStage.GRAY); t32.setTileStage(TileStage.GRAY); t33.setTileStage(TileStage.GOLD); t34.setTileStage(TileStage.GRAY); t35.setTileStage(TileStage.GOLD); t36.setTileStage(TileStage.GRAY); t37.setTileStage(TileStage.GRAY); t38.setTileStage(TileStage.GRAY);
+        t40.setTileStage(TileStage.BLACK); t41.setTileStage(TileStage.GRAY); t42.setTileStage(TileStage.GRAY); t43.setTileStage(TileStage.GRAY); t44.setTileStage(TileStage.GOLD); t45.setTileStage(TileStage.GRAY); t46.setTileStage(TileStage.GRAY); t47.setTileStage(TileStage.GRAY); t48.setTileStage(TileStage.BLACK);
+        t50.setTileStage(TileStage.GRAY); t51.setTileStage(TileStage.GRAY); t52.setTileStage(TileStage.GRAY); t53.setTileStage(TileStage.GOLD); t54.setTileStage(TileStage.GRAY); t55.setTileStage(TileStage.GOLD); t56.setTileStage(TileStage.GRAY); t57.setTileStage(TileStage.GRAY); t58.setTileStage(TileStage.GRAY);
+        t60.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t61.setTileStage(TileStage.GRAY); t62.setTileStage(TileStage.BLACK); t63.setTileStage(TileStage.GRAY); t64.setTileStage(TileStage.GRAY); t65.setTileStage(TileStage.GRAY); t66.setTileStage(TileStage.BLACK); t67.setTileStage(TileStage.GRAY); t68.setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        t70.setTileStage(TileStage.GOLD); t71.setTileStage(TileStage.GRAY); t72.setTileStage(TileStage.GRAY); t73.setTileStage(TileStage.GRAY); t74.setTileStage(TileStage.GRAY); t75.setTileStage(TileStage.GRAY); t76.setTileStage(TileStage.GRAY); t77.setTileStage(TileStage.GRAY); t78.setTileStage(TileStage.GOLD);
+        t80.setTileStage(TileStage.GOLD); t81.setTileStage(TileStage.GOLD); t82.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t83.setTileStage(TileStage.GRAY); t84.setTileStage(TileStage.BLACK); t85.setTileStage(TileStage.GRAY); t86.setTileStage(TileStage.ROCK_STAGE_3_BLACK); t87.setTileStage(TileStage.GOLD); t88.setTileStage(TileStage.GOLD);
+
+        t00.setComplete(true); t01.setComplete(true); t07.setComplete(true); t08.setComplete(true);
+        t10.setComplete(true); t18.setComplete(true);
+        t33.setComplete(true); t35.setComplete(true);
+        t44.setComplete(true);
+        t53.setComplete(true); t55.setComplete(true);
+        t70.setComplete(true); t78.setComplete(true);
+        t80.setComplete(true); t81.setComplete(true); t87.setComplete(true); t88.setComplete(true);
     }
 }

@@ -859,6 +859,311 @@ public class HardQuestLevels {
 
 	}
 
+	/**
+	 * Level 11: FROZEN and ROCK_STAGE_3_GRAY corners, ROCK_STAGE_1_BLACK and ROCK_STAGE_3_GRAY
+	 * inside them and BLACK near every corner. It matches itself after a half turn. Counts: 1 GOLD,
+	 * 60 GRAY, 12 BLACK, 4 ROCK_STAGE_3_GRAY, 2 ROCK_STAGE_1_BLACK and 2 FROZEN. Each FROZEN tile
+	 * gets a random rune.
+	 */
+	private static void applyHardQuests_11( BoardTile[][] e_oTiles )
+	{
+		e_oTiles[0][0].setTileStage( TileStage.FROZEN );
+		e_oTiles[0][0].setRune( RuneGenerator.getRandomRune( 14, false ) );
+		e_oTiles[0][1].setTileStage( TileStage.GRAY );
+		e_oTiles[0][2].setTileStage( TileStage.BLACK );
+		e_oTiles[0][3].setTileStage( TileStage.GRAY );
+		e_oTiles[0][4].setTileStage( TileStage.GRAY );
+		e_oTiles[0][5].setTileStage( TileStage.GRAY );
+		e_oTiles[0][6].setTileStage( TileStage.BLACK );
+		e_oTiles[0][7].setTileStage( TileStage.GRAY );
+		e_oTiles[0][8].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+
+		e_oTiles[1][0].setTileStage( TileStage.GRAY );
+		e_oTiles[1][1].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+		e_oTiles[1][2].setTileStage( TileStage.GRAY );
+		e_oTiles[1][3].setTileStage( TileStage.GRAY );
+		e_oTiles[1][4].setTileStage( TileStage.GRAY );
+		e_oTiles[1][5].setTileStage( TileStage.GRAY );
+		e_oTiles[1][6].setTileStage( TileStage.GRAY );
+		e_oTiles[1][7].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+		e_oTiles[1][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[2][0].setTileStage( TileStage.BLACK );
+		e_oTiles[2][1].setTileStage( TileStage.GRAY );
+		e_oTiles[2][2].setTileStage( TileStage.BLACK );
+		e_oTiles[2][3].setTileStage( TileStage.GRAY );
+		e_oTiles[2][4].setTileStage( TileStage.GRAY );
+		e_oTiles[2][5].setTileStage( TileStage.GRAY );
+		e_oTiles[2][6].setTileStage( TileStage.BLACK );
+		e_oTiles[2][7].setTileStage( TileStage.GRAY );
+		e_oTiles[2][8].setTileStage( TileStage.BLACK );
+
+		e_oTiles[3][0].setTileStage( TileStage.GRAY );
+		e_oTiles[3][1].setTileStage( TileStage.GRAY );
+		e_oTiles[3][2].setTileStage( TileStage.GRAY );
+		e_oTiles[3][3].setTileStage( TileStage.GRAY );
+		e_oTiles[3][4].setTileStage( TileStage.GRAY );
+		e_oTiles[3][5].setTileStage( TileStage.GRAY );
+		e_oTiles[3][6].setTileStage( TileStage.GRAY );
+		e_oTiles[3][7].setTileStage( TileStage.GRAY );
+		e_oTiles[3][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[4][0].setTileStage( TileStage.GRAY );
+		e_oTiles[4][1].setTileStage( TileStage.GRAY );
+		e_oTiles[4][2].setTileStage( TileStage.GRAY );
+		e_oTiles[4][3].setTileStage( TileStage.GRAY );
+		e_oTiles[4][4].setTileStage( TileStage.GOLD );
+		e_oTiles[4][4].setComplete( true );
+		e_oTiles[4][5].setTileStage( TileStage.GRAY );
+		e_oTiles[4][6].setTileStage( TileStage.GRAY );
+		e_oTiles[4][7].setTileStage( TileStage.GRAY );
+		e_oTiles[4][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[5][0].setTileStage( TileStage.GRAY );
+		e_oTiles[5][1].setTileStage( TileStage.GRAY );
+		e_oTiles[5][2].setTileStage( TileStage.GRAY );
+		e_oTiles[5][3].setTileStage( TileStage.GRAY );
+		e_oTiles[5][4].setTileStage( TileStage.GRAY );
+		e_oTiles[5][5].setTileStage( TileStage.GRAY );
+		e_oTiles[5][6].setTileStage( TileStage.GRAY );
+		e_oTiles[5][7].setTileStage( TileStage.GRAY );
+		e_oTiles[5][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[6][0].setTileStage( TileStage.BLACK );
+		e_oTiles[6][1].setTileStage( TileStage.GRAY );
+		e_oTiles[6][2].setTileStage( TileStage.BLACK );
+		e_oTiles[6][3].setTileStage( TileStage.GRAY );
+		e_oTiles[6][4].setTileStage( TileStage.GRAY );
+		e_oTiles[6][5].setTileStage( TileStage.GRAY );
+		e_oTiles[6][6].setTileStage( TileStage.BLACK );
+		e_oTiles[6][7].setTileStage( TileStage.GRAY );
+		e_oTiles[6][8].setTileStage( TileStage.BLACK );
+
+		e_oTiles[7][0].setTileStage( TileStage.GRAY );
+		e_oTiles[7][1].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+		e_oTiles[7][2].setTileStage( TileStage.GRAY );
+		e_oTiles[7][3].setTileStage( TileStage.GRAY );
+		e_oTiles[7][4].setTileStage( TileStage.GRAY );
+		e_oTiles[7][5].setTileStage( TileStage.GRAY );
+		e_oTiles[7][6].setTileStage( TileStage.GRAY );
+		e_oTiles[7][7].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+		e_oTiles[7][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[8][0].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+		e_oTiles[8][1].setTileStage( TileStage.GRAY );
+		e_oTiles[8][2].setTileStage( TileStage.BLACK );
+		e_oTiles[8][3].setTileStage( TileStage.GRAY );
+		e_oTiles[8][4].setTileStage( TileStage.GRAY );
+		e_oTiles[8][5].setTileStage( TileStage.GRAY );
+		e_oTiles[8][6].setTileStage( TileStage.BLACK );
+		e_oTiles[8][7].setTileStage( TileStage.GRAY );
+		e_oTiles[8][8].setTileStage( TileStage.FROZEN );
+		e_oTiles[8][8].setRune( RuneGenerator.getRandomRune( 14, false ) );
+
+	}
+
+	/**
+	 * Level 12: ROCK_STAGE_2_BLUE corners, ROCK_STAGE_3_BLACK edge midpoints, ROCK_STAGE_3_GRAY on
+	 * the diagonals and a BLACK diamond. Counts: 1 GOLD, 60 GRAY, 8 BLACK, 4 ROCK_STAGE_3_GRAY,
+	 * 4 ROCK_STAGE_3_BLACK and 4 ROCK_STAGE_2_BLUE.
+	 */
+	private static void applyHardQuests_12( BoardTile[][] e_oTiles )
+	{
+		e_oTiles[0][0].setTileStage( TileStage.ROCK_STAGE_2_BLUE );
+		e_oTiles[0][1].setTileStage( TileStage.GRAY );
+		e_oTiles[0][2].setTileStage( TileStage.GRAY );
+		e_oTiles[0][3].setTileStage( TileStage.GRAY );
+		e_oTiles[0][4].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+		e_oTiles[0][5].setTileStage( TileStage.GRAY );
+		e_oTiles[0][6].setTileStage( TileStage.GRAY );
+		e_oTiles[0][7].setTileStage( TileStage.GRAY );
+		e_oTiles[0][8].setTileStage( TileStage.ROCK_STAGE_2_BLUE );
+
+		e_oTiles[1][0].setTileStage( TileStage.GRAY );
+		e_oTiles[1][1].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+		e_oTiles[1][2].setTileStage( TileStage.GRAY );
+		e_oTiles[1][3].setTileStage( TileStage.GRAY );
+		e_oTiles[1][4].setTileStage( TileStage.GRAY );
+		e_oTiles[1][5].setTileStage( TileStage.GRAY );
+		e_oTiles[1][6].setTileStage( TileStage.GRAY );
+		e_oTiles[1][7].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+		e_oTiles[1][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[2][0].setTileStage( TileStage.GRAY );
+		e_oTiles[2][1].setTileStage( TileStage.GRAY );
+		e_oTiles[2][2].setTileStage( TileStage.GRAY );
+		e_oTiles[2][3].setTileStage( TileStage.BLACK );
+		e_oTiles[2][4].setTileStage( TileStage.GRAY );
+		e_oTiles[2][5].setTileStage( TileStage.BLACK );
+		e_oTiles[2][6].setTileStage( TileStage.GRAY );
+		e_oTiles[2][7].setTileStage( TileStage.GRAY );
+		e_oTiles[2][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[3][0].setTileStage( TileStage.GRAY );
+		e_oTiles[3][1].setTileStage( TileStage.GRAY );
+		e_oTiles[3][2].setTileStage( TileStage.BLACK );
+		e_oTiles[3][3].setTileStage( TileStage.GRAY );
+		e_oTiles[3][4].setTileStage( TileStage.GRAY );
+		e_oTiles[3][5].setTileStage( TileStage.GRAY );
+		e_oTiles[3][6].setTileStage( TileStage.BLACK );
+		e_oTiles[3][7].setTileStage( TileStage.GRAY );
+		e_oTiles[3][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[4][0].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+		e_oTiles[4][1].setTileStage( TileStage.GRAY );
+		e_oTiles[4][2].setTileStage( TileStage.GRAY );
+		e_oTiles[4][3].setTileStage( TileStage.GRAY );
+		e_oTiles[4][4].setTileStage( TileStage.GOLD );
+		e_oTiles[4][4].setComplete( true );
+		e_oTiles[4][5].setTileStage( TileStage.GRAY );
+		e_oTiles[4][6].setTileStage( TileStage.GRAY );
+		e_oTiles[4][7].setTileStage( TileStage.GRAY );
+		e_oTiles[4][8].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+
+		e_oTiles[5][0].setTileStage( TileStage.GRAY );
+		e_oTiles[5][1].setTileStage( TileStage.GRAY );
+		e_oTiles[5][2].setTileStage( TileStage.BLACK );
+		e_oTiles[5][3].setTileStage( TileStage.GRAY );
+		e_oTiles[5][4].setTileStage( TileStage.GRAY );
+		e_oTiles[5][5].setTileStage( TileStage.GRAY );
+		e_oTiles[5][6].setTileStage( TileStage.BLACK );
+		e_oTiles[5][7].setTileStage( TileStage.GRAY );
+		e_oTiles[5][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[6][0].setTileStage( TileStage.GRAY );
+		e_oTiles[6][1].setTileStage( TileStage.GRAY );
+		e_oTiles[6][2].setTileStage( TileStage.GRAY );
+		e_oTiles[6][3].setTileStage( TileStage.BLACK );
+		e_oTiles[6][4].setTileStage( TileStage.GRAY );
+		e_oTiles[6][5].setTileStage( TileStage.BLACK );
+		e_oTiles[6][6].setTileStage( TileStage.GRAY );
+		e_oTiles[6][7].setTileStage( TileStage.GRAY );
+		e_oTiles[6][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[7][0].setTileStage( TileStage.GRAY );
+		e_oTiles[7][1].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+		e_oTiles[7][2].setTileStage( TileStage.GRAY );
+		e_oTiles[7][3].setTileStage( TileStage.GRAY );
+		e_oTiles[7][4].setTileStage( TileStage.GRAY );
+		e_oTiles[7][5].setTileStage( TileStage.GRAY );
+		e_oTiles[7][6].setTileStage( TileStage.GRAY );
+		e_oTiles[7][7].setTileStage( TileStage.ROCK_STAGE_3_GRAY );
+		e_oTiles[7][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[8][0].setTileStage( TileStage.ROCK_STAGE_2_BLUE );
+		e_oTiles[8][1].setTileStage( TileStage.GRAY );
+		e_oTiles[8][2].setTileStage( TileStage.GRAY );
+		e_oTiles[8][3].setTileStage( TileStage.GRAY );
+		e_oTiles[8][4].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+		e_oTiles[8][5].setTileStage( TileStage.GRAY );
+		e_oTiles[8][6].setTileStage( TileStage.GRAY );
+		e_oTiles[8][7].setTileStage( TileStage.GRAY );
+		e_oTiles[8][8].setTileStage( TileStage.ROCK_STAGE_2_BLUE );
+
+	}
+
+	/**
+	 * Level 13: ROCK_STAGE_1_BLACK and ROCK_STAGE_3_BLACK corner clusters, two FROZEN tiles and a
+	 * BLACK diamond. It matches itself after a half turn. Counts: 1 GOLD, 58 GRAY, 8 BLACK,
+	 * 6 ROCK_STAGE_1_BLACK, 6 ROCK_STAGE_3_BLACK and 2 FROZEN. Each FROZEN tile gets a random rune.
+	 */
+	private static void applyHardQuests_13( BoardTile[][] e_oTiles )
+	{
+		e_oTiles[0][0].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+		e_oTiles[0][1].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+		e_oTiles[0][2].setTileStage( TileStage.GRAY );
+		e_oTiles[0][3].setTileStage( TileStage.GRAY );
+		e_oTiles[0][4].setTileStage( TileStage.GRAY );
+		e_oTiles[0][5].setTileStage( TileStage.GRAY );
+		e_oTiles[0][6].setTileStage( TileStage.GRAY );
+		e_oTiles[0][7].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+		e_oTiles[0][8].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+
+		e_oTiles[1][0].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+		e_oTiles[1][1].setTileStage( TileStage.GRAY );
+		e_oTiles[1][2].setTileStage( TileStage.GRAY );
+		e_oTiles[1][3].setTileStage( TileStage.GRAY );
+		e_oTiles[1][4].setTileStage( TileStage.GRAY );
+		e_oTiles[1][5].setTileStage( TileStage.GRAY );
+		e_oTiles[1][6].setTileStage( TileStage.GRAY );
+		e_oTiles[1][7].setTileStage( TileStage.GRAY );
+		e_oTiles[1][8].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+
+		e_oTiles[2][0].setTileStage( TileStage.GRAY );
+		e_oTiles[2][1].setTileStage( TileStage.GRAY );
+		e_oTiles[2][2].setTileStage( TileStage.FROZEN );
+		e_oTiles[2][2].setRune( RuneGenerator.getRandomRune( 15, false ) );
+		e_oTiles[2][3].setTileStage( TileStage.GRAY );
+		e_oTiles[2][4].setTileStage( TileStage.BLACK );
+		e_oTiles[2][5].setTileStage( TileStage.GRAY );
+		e_oTiles[2][6].setTileStage( TileStage.GRAY );
+		e_oTiles[2][7].setTileStage( TileStage.GRAY );
+		e_oTiles[2][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[3][0].setTileStage( TileStage.GRAY );
+		e_oTiles[3][1].setTileStage( TileStage.GRAY );
+		e_oTiles[3][2].setTileStage( TileStage.GRAY );
+		e_oTiles[3][3].setTileStage( TileStage.BLACK );
+		e_oTiles[3][4].setTileStage( TileStage.GRAY );
+		e_oTiles[3][5].setTileStage( TileStage.BLACK );
+		e_oTiles[3][6].setTileStage( TileStage.GRAY );
+		e_oTiles[3][7].setTileStage( TileStage.GRAY );
+		e_oTiles[3][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[4][0].setTileStage( TileStage.GRAY );
+		e_oTiles[4][1].setTileStage( TileStage.GRAY );
+		e_oTiles[4][2].setTileStage( TileStage.BLACK );
+		e_oTiles[4][3].setTileStage( TileStage.GRAY );
+		e_oTiles[4][4].setTileStage( TileStage.GOLD );
+		e_oTiles[4][4].setComplete( true );
+		e_oTiles[4][5].setTileStage( TileStage.GRAY );
+		e_oTiles[4][6].setTileStage( TileStage.BLACK );
+		e_oTiles[4][7].setTileStage( TileStage.GRAY );
+		e_oTiles[4][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[5][0].setTileStage( TileStage.GRAY );
+		e_oTiles[5][1].setTileStage( TileStage.GRAY );
+		e_oTiles[5][2].setTileStage( TileStage.GRAY );
+		e_oTiles[5][3].setTileStage( TileStage.BLACK );
+		e_oTiles[5][4].setTileStage( TileStage.GRAY );
+		e_oTiles[5][5].setTileStage( TileStage.BLACK );
+		e_oTiles[5][6].setTileStage( TileStage.GRAY );
+		e_oTiles[5][7].setTileStage( TileStage.GRAY );
+		e_oTiles[5][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[6][0].setTileStage( TileStage.GRAY );
+		e_oTiles[6][1].setTileStage( TileStage.GRAY );
+		e_oTiles[6][2].setTileStage( TileStage.GRAY );
+		e_oTiles[6][3].setTileStage( TileStage.GRAY );
+		e_oTiles[6][4].setTileStage( TileStage.BLACK );
+		e_oTiles[6][5].setTileStage( TileStage.GRAY );
+		e_oTiles[6][6].setTileStage( TileStage.FROZEN );
+		e_oTiles[6][6].setRune( RuneGenerator.getRandomRune( 15, false ) );
+		e_oTiles[6][7].setTileStage( TileStage.GRAY );
+		e_oTiles[6][8].setTileStage( TileStage.GRAY );
+
+		e_oTiles[7][0].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+		e_oTiles[7][1].setTileStage( TileStage.GRAY );
+		e_oTiles[7][2].setTileStage( TileStage.GRAY );
+		e_oTiles[7][3].setTileStage( TileStage.GRAY );
+		e_oTiles[7][4].setTileStage( TileStage.GRAY );
+		e_oTiles[7][5].setTileStage( TileStage.GRAY );
+		e_oTiles[7][6].setTileStage( TileStage.GRAY );
+		e_oTiles[7][7].setTileStage( TileStage.GRAY );
+		e_oTiles[7][8].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+
+		e_oTiles[8][0].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+		e_oTiles[8][1].setTileStage( TileStage.ROCK_STAGE_3_BLACK );
+		e_oTiles[8][2].setTileStage( TileStage.GRAY );
+		e_oTiles[8][3].setTileStage( TileStage.GRAY );
+		e_oTiles[8][4].setTileStage( TileStage.GRAY );
+		e_oTiles[8][5].setTileStage( TileStage.GRAY );
+		e_oTiles[8][6].setTileStage( TileStage.GRAY );
+		e_oTiles[8][7].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+		e_oTiles[8][8].setTileStage( TileStage.ROCK_STAGE_1_BLACK );
+
+	}
+
 
     /**
      * Every method here indexes 0 to 8 on both axes. The board must therefore be at least 9 by 9
@@ -2539,6 +2844,607 @@ public class HardQuestLevels {
 		t[8][8].setTimedTile(true);
 	}
 
+	/**
+	 * Layout 30: FROZEN and ROCK_STAGE_3_BLACK corners, ROCK_STAGE_2_BLACK on the diagonals and
+	 * BLACK near the edges. It matches itself after a half turn. Counts: 1 GOLD, 60 GRAY, 12 BLACK,
+	 * 4 ROCK_STAGE_2_BLACK, 2 ROCK_STAGE_3_BLACK and 2 FROZEN. Each FROZEN tile gets a random rune.
+	 */
+	private static void applyHardQuests_30(BoardTile[][] t) {
+		t[0][0].setTileStage(TileStage.FROZEN);
+		t[0][0].setRune(RuneGenerator.getRandomRune(19, false));
+		t[0][1].setTileStage(TileStage.GRAY);
+		t[0][2].setTileStage(TileStage.GRAY);
+		t[0][3].setTileStage(TileStage.BLACK);
+		t[0][4].setTileStage(TileStage.GRAY);
+		t[0][5].setTileStage(TileStage.BLACK);
+		t[0][6].setTileStage(TileStage.GRAY);
+		t[0][7].setTileStage(TileStage.GRAY);
+		t[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		t[1][0].setTileStage(TileStage.GRAY);
+		t[1][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[1][2].setTileStage(TileStage.GRAY);
+		t[1][3].setTileStage(TileStage.GRAY);
+		t[1][4].setTileStage(TileStage.GRAY);
+		t[1][5].setTileStage(TileStage.GRAY);
+		t[1][6].setTileStage(TileStage.GRAY);
+		t[1][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[1][8].setTileStage(TileStage.GRAY);
+
+		t[2][0].setTileStage(TileStage.GRAY);
+		t[2][1].setTileStage(TileStage.GRAY);
+		t[2][2].setTileStage(TileStage.BLACK);
+		t[2][3].setTileStage(TileStage.GRAY);
+		t[2][4].setTileStage(TileStage.GRAY);
+		t[2][5].setTileStage(TileStage.GRAY);
+		t[2][6].setTileStage(TileStage.BLACK);
+		t[2][7].setTileStage(TileStage.GRAY);
+		t[2][8].setTileStage(TileStage.GRAY);
+
+		t[3][0].setTileStage(TileStage.BLACK);
+		t[3][1].setTileStage(TileStage.GRAY);
+		t[3][2].setTileStage(TileStage.GRAY);
+		t[3][3].setTileStage(TileStage.GRAY);
+		t[3][4].setTileStage(TileStage.GRAY);
+		t[3][5].setTileStage(TileStage.GRAY);
+		t[3][6].setTileStage(TileStage.GRAY);
+		t[3][7].setTileStage(TileStage.GRAY);
+		t[3][8].setTileStage(TileStage.BLACK);
+
+		t[4][0].setTileStage(TileStage.GRAY);
+		t[4][1].setTileStage(TileStage.GRAY);
+		t[4][2].setTileStage(TileStage.GRAY);
+		t[4][3].setTileStage(TileStage.GRAY);
+		t[4][4].setTileStage(TileStage.GOLD);
+		t[4][4].setComplete(true);
+		t[4][5].setTileStage(TileStage.GRAY);
+		t[4][6].setTileStage(TileStage.GRAY);
+		t[4][7].setTileStage(TileStage.GRAY);
+		t[4][8].setTileStage(TileStage.GRAY);
+
+		t[5][0].setTileStage(TileStage.BLACK);
+		t[5][1].setTileStage(TileStage.GRAY);
+		t[5][2].setTileStage(TileStage.GRAY);
+		t[5][3].setTileStage(TileStage.GRAY);
+		t[5][4].setTileStage(TileStage.GRAY);
+		t[5][5].setTileStage(TileStage.GRAY);
+		t[5][6].setTileStage(TileStage.GRAY);
+		t[5][7].setTileStage(TileStage.GRAY);
+		t[5][8].setTileStage(TileStage.BLACK);
+
+		t[6][0].setTileStage(TileStage.GRAY);
+		t[6][1].setTileStage(TileStage.GRAY);
+		t[6][2].setTileStage(TileStage.BLACK);
+		t[6][3].setTileStage(TileStage.GRAY);
+		t[6][4].setTileStage(TileStage.GRAY);
+		t[6][5].setTileStage(TileStage.GRAY);
+		t[6][6].setTileStage(TileStage.BLACK);
+		t[6][7].setTileStage(TileStage.GRAY);
+		t[6][8].setTileStage(TileStage.GRAY);
+
+		t[7][0].setTileStage(TileStage.GRAY);
+		t[7][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[7][2].setTileStage(TileStage.GRAY);
+		t[7][3].setTileStage(TileStage.GRAY);
+		t[7][4].setTileStage(TileStage.GRAY);
+		t[7][5].setTileStage(TileStage.GRAY);
+		t[7][6].setTileStage(TileStage.GRAY);
+		t[7][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[7][8].setTileStage(TileStage.GRAY);
+
+		t[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		t[8][1].setTileStage(TileStage.GRAY);
+		t[8][2].setTileStage(TileStage.GRAY);
+		t[8][3].setTileStage(TileStage.BLACK);
+		t[8][4].setTileStage(TileStage.GRAY);
+		t[8][5].setTileStage(TileStage.BLACK);
+		t[8][6].setTileStage(TileStage.GRAY);
+		t[8][7].setTileStage(TileStage.GRAY);
+		t[8][8].setTileStage(TileStage.FROZEN);
+		t[8][8].setRune(RuneGenerator.getRandomRune(19, false));
+	}
+
+	/**
+	 * Layout 31: ROCK_STAGE_2_BLACK corners, timed tiles on the diagonals and BLACK corner hooks.
+	 * Counts: 1 GOLD, 60 GRAY, 16 BLACK and 4 ROCK_STAGE_2_BLACK. Four of the GRAY tiles are timed.
+	 */
+	private static void applyHardQuests_31(BoardTile[][] t) {
+		t[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[0][1].setTileStage(TileStage.GRAY);
+		t[0][2].setTileStage(TileStage.GRAY);
+		t[0][3].setTileStage(TileStage.GRAY);
+		t[0][4].setTileStage(TileStage.BLACK);
+		t[0][5].setTileStage(TileStage.GRAY);
+		t[0][6].setTileStage(TileStage.GRAY);
+		t[0][7].setTileStage(TileStage.GRAY);
+		t[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		t[1][0].setTileStage(TileStage.GRAY);
+		t[1][1].setTileStage(TileStage.GRAY);
+		t[1][1].setTimedTile(true);
+		t[1][2].setTileStage(TileStage.GRAY);
+		t[1][3].setTileStage(TileStage.GRAY);
+		t[1][4].setTileStage(TileStage.GRAY);
+		t[1][5].setTileStage(TileStage.GRAY);
+		t[1][6].setTileStage(TileStage.GRAY);
+		t[1][7].setTileStage(TileStage.GRAY);
+		t[1][7].setTimedTile(true);
+		t[1][8].setTileStage(TileStage.GRAY);
+
+		t[2][0].setTileStage(TileStage.GRAY);
+		t[2][1].setTileStage(TileStage.GRAY);
+		t[2][2].setTileStage(TileStage.BLACK);
+		t[2][3].setTileStage(TileStage.BLACK);
+		t[2][4].setTileStage(TileStage.GRAY);
+		t[2][5].setTileStage(TileStage.BLACK);
+		t[2][6].setTileStage(TileStage.BLACK);
+		t[2][7].setTileStage(TileStage.GRAY);
+		t[2][8].setTileStage(TileStage.GRAY);
+
+		t[3][0].setTileStage(TileStage.GRAY);
+		t[3][1].setTileStage(TileStage.GRAY);
+		t[3][2].setTileStage(TileStage.BLACK);
+		t[3][3].setTileStage(TileStage.GRAY);
+		t[3][4].setTileStage(TileStage.GRAY);
+		t[3][5].setTileStage(TileStage.GRAY);
+		t[3][6].setTileStage(TileStage.BLACK);
+		t[3][7].setTileStage(TileStage.GRAY);
+		t[3][8].setTileStage(TileStage.GRAY);
+
+		t[4][0].setTileStage(TileStage.BLACK);
+		t[4][1].setTileStage(TileStage.GRAY);
+		t[4][2].setTileStage(TileStage.GRAY);
+		t[4][3].setTileStage(TileStage.GRAY);
+		t[4][4].setTileStage(TileStage.GOLD);
+		t[4][4].setComplete(true);
+		t[4][5].setTileStage(TileStage.GRAY);
+		t[4][6].setTileStage(TileStage.GRAY);
+		t[4][7].setTileStage(TileStage.GRAY);
+		t[4][8].setTileStage(TileStage.BLACK);
+
+		t[5][0].setTileStage(TileStage.GRAY);
+		t[5][1].setTileStage(TileStage.GRAY);
+		t[5][2].setTileStage(TileStage.BLACK);
+		t[5][3].setTileStage(TileStage.GRAY);
+		t[5][4].setTileStage(TileStage.GRAY);
+		t[5][5].setTileStage(TileStage.GRAY);
+		t[5][6].setTileStage(TileStage.BLACK);
+		t[5][7].setTileStage(TileStage.GRAY);
+		t[5][8].setTileStage(TileStage.GRAY);
+
+		t[6][0].setTileStage(TileStage.GRAY);
+		t[6][1].setTileStage(TileStage.GRAY);
+		t[6][2].setTileStage(TileStage.BLACK);
+		t[6][3].setTileStage(TileStage.BLACK);
+		t[6][4].setTileStage(TileStage.GRAY);
+		t[6][5].setTileStage(TileStage.BLACK);
+		t[6][6].setTileStage(TileStage.BLACK);
+		t[6][7].setTileStage(TileStage.GRAY);
+		t[6][8].setTileStage(TileStage.GRAY);
+
+		t[7][0].setTileStage(TileStage.GRAY);
+		t[7][1].setTileStage(TileStage.GRAY);
+		t[7][1].setTimedTile(true);
+		t[7][2].setTileStage(TileStage.GRAY);
+		t[7][3].setTileStage(TileStage.GRAY);
+		t[7][4].setTileStage(TileStage.GRAY);
+		t[7][5].setTileStage(TileStage.GRAY);
+		t[7][6].setTileStage(TileStage.GRAY);
+		t[7][7].setTileStage(TileStage.GRAY);
+		t[7][7].setTimedTile(true);
+		t[7][8].setTileStage(TileStage.GRAY);
+
+		t[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[8][1].setTileStage(TileStage.GRAY);
+		t[8][2].setTileStage(TileStage.GRAY);
+		t[8][3].setTileStage(TileStage.GRAY);
+		t[8][4].setTileStage(TileStage.BLACK);
+		t[8][5].setTileStage(TileStage.GRAY);
+		t[8][6].setTileStage(TileStage.GRAY);
+		t[8][7].setTileStage(TileStage.GRAY);
+		t[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
+	/**
+	 * Layout 32: a BLACK square ring three steps in with ROCK_STAGE_2_BLACK inside it, GOLD on the
+	 * axes and two timed corners. Counts: 5 GOLD, 48 GRAY, 24 BLACK and 4 ROCK_STAGE_2_BLACK. Two
+	 * of the GRAY tiles are timed.
+	 */
+	private static void applyHardQuests_32(BoardTile[][] t) {
+		t[0][0].setTileStage(TileStage.GRAY);
+		t[0][0].setTimedTile(true);
+		t[0][1].setTileStage(TileStage.GRAY);
+		t[0][2].setTileStage(TileStage.GRAY);
+		t[0][3].setTileStage(TileStage.GRAY);
+		t[0][4].setTileStage(TileStage.GOLD);
+		t[0][4].setComplete(true);
+		t[0][5].setTileStage(TileStage.GRAY);
+		t[0][6].setTileStage(TileStage.GRAY);
+		t[0][7].setTileStage(TileStage.GRAY);
+		t[0][8].setTileStage(TileStage.GRAY);
+
+		t[1][0].setTileStage(TileStage.GRAY);
+		t[1][1].setTileStage(TileStage.BLACK);
+		t[1][2].setTileStage(TileStage.BLACK);
+		t[1][3].setTileStage(TileStage.BLACK);
+		t[1][4].setTileStage(TileStage.BLACK);
+		t[1][5].setTileStage(TileStage.BLACK);
+		t[1][6].setTileStage(TileStage.BLACK);
+		t[1][7].setTileStage(TileStage.BLACK);
+		t[1][8].setTileStage(TileStage.GRAY);
+
+		t[2][0].setTileStage(TileStage.GRAY);
+		t[2][1].setTileStage(TileStage.BLACK);
+		t[2][2].setTileStage(TileStage.GRAY);
+		t[2][3].setTileStage(TileStage.GRAY);
+		t[2][4].setTileStage(TileStage.GRAY);
+		t[2][5].setTileStage(TileStage.GRAY);
+		t[2][6].setTileStage(TileStage.GRAY);
+		t[2][7].setTileStage(TileStage.BLACK);
+		t[2][8].setTileStage(TileStage.GRAY);
+
+		t[3][0].setTileStage(TileStage.GRAY);
+		t[3][1].setTileStage(TileStage.BLACK);
+		t[3][2].setTileStage(TileStage.GRAY);
+		t[3][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[3][4].setTileStage(TileStage.GRAY);
+		t[3][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[3][6].setTileStage(TileStage.GRAY);
+		t[3][7].setTileStage(TileStage.BLACK);
+		t[3][8].setTileStage(TileStage.GRAY);
+
+		t[4][0].setTileStage(TileStage.GOLD);
+		t[4][0].setComplete(true);
+		t[4][1].setTileStage(TileStage.BLACK);
+		t[4][2].setTileStage(TileStage.GRAY);
+		t[4][3].setTileStage(TileStage.GRAY);
+		t[4][4].setTileStage(TileStage.GOLD);
+		t[4][4].setComplete(true);
+		t[4][5].setTileStage(TileStage.GRAY);
+		t[4][6].setTileStage(TileStage.GRAY);
+		t[4][7].setTileStage(TileStage.BLACK);
+		t[4][8].setTileStage(TileStage.GOLD);
+		t[4][8].setComplete(true);
+
+		t[5][0].setTileStage(TileStage.GRAY);
+		t[5][1].setTileStage(TileStage.BLACK);
+		t[5][2].setTileStage(TileStage.GRAY);
+		t[5][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[5][4].setTileStage(TileStage.GRAY);
+		t[5][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[5][6].setTileStage(TileStage.GRAY);
+		t[5][7].setTileStage(TileStage.BLACK);
+		t[5][8].setTileStage(TileStage.GRAY);
+
+		t[6][0].setTileStage(TileStage.GRAY);
+		t[6][1].setTileStage(TileStage.BLACK);
+		t[6][2].setTileStage(TileStage.GRAY);
+		t[6][3].setTileStage(TileStage.GRAY);
+		t[6][4].setTileStage(TileStage.GRAY);
+		t[6][5].setTileStage(TileStage.GRAY);
+		t[6][6].setTileStage(TileStage.GRAY);
+		t[6][7].setTileStage(TileStage.BLACK);
+		t[6][8].setTileStage(TileStage.GRAY);
+
+		t[7][0].setTileStage(TileStage.GRAY);
+		t[7][1].setTileStage(TileStage.BLACK);
+		t[7][2].setTileStage(TileStage.BLACK);
+		t[7][3].setTileStage(TileStage.BLACK);
+		t[7][4].setTileStage(TileStage.BLACK);
+		t[7][5].setTileStage(TileStage.BLACK);
+		t[7][6].setTileStage(TileStage.BLACK);
+		t[7][7].setTileStage(TileStage.BLACK);
+		t[7][8].setTileStage(TileStage.GRAY);
+
+		t[8][0].setTileStage(TileStage.GRAY);
+		t[8][1].setTileStage(TileStage.GRAY);
+		t[8][2].setTileStage(TileStage.GRAY);
+		t[8][3].setTileStage(TileStage.GRAY);
+		t[8][4].setTileStage(TileStage.GOLD);
+		t[8][4].setComplete(true);
+		t[8][5].setTileStage(TileStage.GRAY);
+		t[8][6].setTileStage(TileStage.GRAY);
+		t[8][7].setTileStage(TileStage.GRAY);
+		t[8][8].setTileStage(TileStage.GRAY);
+		t[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Layout 33: ROCK_STAGE_3_BLACK corners, ROCK_STAGE_2_BLACK at the top and bottom midpoints and
+	 * BLACK bars above and below the centre. Counts: 1 GOLD, 52 GRAY, 18 BLACK,
+	 * 4 ROCK_STAGE_3_GRAY, 2 ROCK_STAGE_2_BLACK and 4 ROCK_STAGE_3_BLACK.
+	 */
+	private static void applyHardQuests_33(BoardTile[][] t) {
+		t[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		t[0][1].setTileStage(TileStage.BLACK);
+		t[0][2].setTileStage(TileStage.GRAY);
+		t[0][3].setTileStage(TileStage.GRAY);
+		t[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[0][5].setTileStage(TileStage.GRAY);
+		t[0][6].setTileStage(TileStage.GRAY);
+		t[0][7].setTileStage(TileStage.BLACK);
+		t[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+		t[1][0].setTileStage(TileStage.BLACK);
+		t[1][1].setTileStage(TileStage.GRAY);
+		t[1][2].setTileStage(TileStage.GRAY);
+		t[1][3].setTileStage(TileStage.GRAY);
+		t[1][4].setTileStage(TileStage.GRAY);
+		t[1][5].setTileStage(TileStage.GRAY);
+		t[1][6].setTileStage(TileStage.GRAY);
+		t[1][7].setTileStage(TileStage.GRAY);
+		t[1][8].setTileStage(TileStage.BLACK);
+
+		t[2][0].setTileStage(TileStage.GRAY);
+		t[2][1].setTileStage(TileStage.GRAY);
+		t[2][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[2][3].setTileStage(TileStage.GRAY);
+		t[2][4].setTileStage(TileStage.BLACK);
+		t[2][5].setTileStage(TileStage.GRAY);
+		t[2][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[2][7].setTileStage(TileStage.GRAY);
+		t[2][8].setTileStage(TileStage.GRAY);
+
+		t[3][0].setTileStage(TileStage.GRAY);
+		t[3][1].setTileStage(TileStage.GRAY);
+		t[3][2].setTileStage(TileStage.GRAY);
+		t[3][3].setTileStage(TileStage.BLACK);
+		t[3][4].setTileStage(TileStage.BLACK);
+		t[3][5].setTileStage(TileStage.BLACK);
+		t[3][6].setTileStage(TileStage.GRAY);
+		t[3][7].setTileStage(TileStage.GRAY);
+		t[3][8].setTileStage(TileStage.GRAY);
+
+		t[4][0].setTileStage(TileStage.GRAY);
+		t[4][1].setTileStage(TileStage.GRAY);
+		t[4][2].setTileStage(TileStage.BLACK);
+		t[4][3].setTileStage(TileStage.GRAY);
+		t[4][4].setTileStage(TileStage.GOLD);
+		t[4][4].setComplete(true);
+		t[4][5].setTileStage(TileStage.GRAY);
+		t[4][6].setTileStage(TileStage.BLACK);
+		t[4][7].setTileStage(TileStage.GRAY);
+		t[4][8].setTileStage(TileStage.GRAY);
+
+		t[5][0].setTileStage(TileStage.GRAY);
+		t[5][1].setTileStage(TileStage.GRAY);
+		t[5][2].setTileStage(TileStage.GRAY);
+		t[5][3].setTileStage(TileStage.BLACK);
+		t[5][4].setTileStage(TileStage.BLACK);
+		t[5][5].setTileStage(TileStage.BLACK);
+		t[5][6].setTileStage(TileStage.GRAY);
+		t[5][7].setTileStage(TileStage.GRAY);
+		t[5][8].setTileStage(TileStage.GRAY);
+
+		t[6][0].setTileStage(TileStage.GRAY);
+		t[6][1].setTileStage(TileStage.GRAY);
+		t[6][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[6][3].setTileStage(TileStage.GRAY);
+		t[6][4].setTileStage(TileStage.BLACK);
+		t[6][5].setTileStage(TileStage.GRAY);
+		t[6][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[6][7].setTileStage(TileStage.GRAY);
+		t[6][8].setTileStage(TileStage.GRAY);
+
+		t[7][0].setTileStage(TileStage.BLACK);
+		t[7][1].setTileStage(TileStage.GRAY);
+		t[7][2].setTileStage(TileStage.GRAY);
+		t[7][3].setTileStage(TileStage.GRAY);
+		t[7][4].setTileStage(TileStage.GRAY);
+		t[7][5].setTileStage(TileStage.GRAY);
+		t[7][6].setTileStage(TileStage.GRAY);
+		t[7][7].setTileStage(TileStage.GRAY);
+		t[7][8].setTileStage(TileStage.BLACK);
+
+		t[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		t[8][1].setTileStage(TileStage.BLACK);
+		t[8][2].setTileStage(TileStage.GRAY);
+		t[8][3].setTileStage(TileStage.GRAY);
+		t[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[8][5].setTileStage(TileStage.GRAY);
+		t[8][6].setTileStage(TileStage.GRAY);
+		t[8][7].setTileStage(TileStage.BLACK);
+		t[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+	}
+
+	/**
+	 * Layout 34: timed corners, ROCK_STAGE_2_BLACK on the edges and BLACK corner hooks. Counts:
+	 * 1 GOLD, 60 GRAY, 12 BLACK and 8 ROCK_STAGE_2_BLACK. Four of the GRAY tiles are timed.
+	 */
+	private static void applyHardQuests_34(BoardTile[][] t) {
+		t[0][0].setTileStage(TileStage.GRAY);
+		t[0][0].setTimedTile(true);
+		t[0][1].setTileStage(TileStage.GRAY);
+		t[0][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[0][3].setTileStage(TileStage.GRAY);
+		t[0][4].setTileStage(TileStage.GRAY);
+		t[0][5].setTileStage(TileStage.GRAY);
+		t[0][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[0][7].setTileStage(TileStage.GRAY);
+		t[0][8].setTileStage(TileStage.GRAY);
+		t[0][8].setTimedTile(true);
+
+		t[1][0].setTileStage(TileStage.GRAY);
+		t[1][1].setTileStage(TileStage.GRAY);
+		t[1][2].setTileStage(TileStage.BLACK);
+		t[1][3].setTileStage(TileStage.GRAY);
+		t[1][4].setTileStage(TileStage.GRAY);
+		t[1][5].setTileStage(TileStage.GRAY);
+		t[1][6].setTileStage(TileStage.BLACK);
+		t[1][7].setTileStage(TileStage.GRAY);
+		t[1][8].setTileStage(TileStage.GRAY);
+
+		t[2][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[2][1].setTileStage(TileStage.BLACK);
+		t[2][2].setTileStage(TileStage.BLACK);
+		t[2][3].setTileStage(TileStage.GRAY);
+		t[2][4].setTileStage(TileStage.GRAY);
+		t[2][5].setTileStage(TileStage.GRAY);
+		t[2][6].setTileStage(TileStage.BLACK);
+		t[2][7].setTileStage(TileStage.BLACK);
+		t[2][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		t[3][0].setTileStage(TileStage.GRAY);
+		t[3][1].setTileStage(TileStage.GRAY);
+		t[3][2].setTileStage(TileStage.GRAY);
+		t[3][3].setTileStage(TileStage.GRAY);
+		t[3][4].setTileStage(TileStage.GRAY);
+		t[3][5].setTileStage(TileStage.GRAY);
+		t[3][6].setTileStage(TileStage.GRAY);
+		t[3][7].setTileStage(TileStage.GRAY);
+		t[3][8].setTileStage(TileStage.GRAY);
+
+		t[4][0].setTileStage(TileStage.GRAY);
+		t[4][1].setTileStage(TileStage.GRAY);
+		t[4][2].setTileStage(TileStage.GRAY);
+		t[4][3].setTileStage(TileStage.GRAY);
+		t[4][4].setTileStage(TileStage.GOLD);
+		t[4][4].setComplete(true);
+		t[4][5].setTileStage(TileStage.GRAY);
+		t[4][6].setTileStage(TileStage.GRAY);
+		t[4][7].setTileStage(TileStage.GRAY);
+		t[4][8].setTileStage(TileStage.GRAY);
+
+		t[5][0].setTileStage(TileStage.GRAY);
+		t[5][1].setTileStage(TileStage.GRAY);
+		t[5][2].setTileStage(TileStage.GRAY);
+		t[5][3].setTileStage(TileStage.GRAY);
+		t[5][4].setTileStage(TileStage.GRAY);
+		t[5][5].setTileStage(TileStage.GRAY);
+		t[5][6].setTileStage(TileStage.GRAY);
+		t[5][7].setTileStage(TileStage.GRAY);
+		t[5][8].setTileStage(TileStage.GRAY);
+
+		t[6][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[6][1].setTileStage(TileStage.BLACK);
+		t[6][2].setTileStage(TileStage.BLACK);
+		t[6][3].setTileStage(TileStage.GRAY);
+		t[6][4].setTileStage(TileStage.GRAY);
+		t[6][5].setTileStage(TileStage.GRAY);
+		t[6][6].setTileStage(TileStage.BLACK);
+		t[6][7].setTileStage(TileStage.BLACK);
+		t[6][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		t[7][0].setTileStage(TileStage.GRAY);
+		t[7][1].setTileStage(TileStage.GRAY);
+		t[7][2].setTileStage(TileStage.BLACK);
+		t[7][3].setTileStage(TileStage.GRAY);
+		t[7][4].setTileStage(TileStage.GRAY);
+		t[7][5].setTileStage(TileStage.GRAY);
+		t[7][6].setTileStage(TileStage.BLACK);
+		t[7][7].setTileStage(TileStage.GRAY);
+		t[7][8].setTileStage(TileStage.GRAY);
+
+		t[8][0].setTileStage(TileStage.GRAY);
+		t[8][0].setTimedTile(true);
+		t[8][1].setTileStage(TileStage.GRAY);
+		t[8][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[8][3].setTileStage(TileStage.GRAY);
+		t[8][4].setTileStage(TileStage.GRAY);
+		t[8][5].setTileStage(TileStage.GRAY);
+		t[8][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[8][7].setTileStage(TileStage.GRAY);
+		t[8][8].setTileStage(TileStage.GRAY);
+		t[8][8].setTimedTile(true);
+	}
+
+	/**
+	 * Layout 35: ROCK_STAGE_2_BLACK corner blocks, a dotted BLACK ring and ROCK_STAGE_3_GRAY around
+	 * the centre. Counts: 1 GOLD, 50 GRAY, 12 BLACK, 6 ROCK_STAGE_3_GRAY and 12 ROCK_STAGE_2_BLACK.
+	 */
+	private static void applyHardQuests_35(BoardTile[][] t) {
+		t[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[0][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[0][2].setTileStage(TileStage.GRAY);
+		t[0][3].setTileStage(TileStage.BLACK);
+		t[0][4].setTileStage(TileStage.GRAY);
+		t[0][5].setTileStage(TileStage.BLACK);
+		t[0][6].setTileStage(TileStage.GRAY);
+		t[0][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		t[1][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[1][1].setTileStage(TileStage.GRAY);
+		t[1][2].setTileStage(TileStage.GRAY);
+		t[1][3].setTileStage(TileStage.GRAY);
+		t[1][4].setTileStage(TileStage.GRAY);
+		t[1][5].setTileStage(TileStage.GRAY);
+		t[1][6].setTileStage(TileStage.GRAY);
+		t[1][7].setTileStage(TileStage.GRAY);
+		t[1][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		t[2][0].setTileStage(TileStage.GRAY);
+		t[2][1].setTileStage(TileStage.BLACK);
+		t[2][2].setTileStage(TileStage.GRAY);
+		t[2][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[2][4].setTileStage(TileStage.GRAY);
+		t[2][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[2][6].setTileStage(TileStage.GRAY);
+		t[2][7].setTileStage(TileStage.BLACK);
+		t[2][8].setTileStage(TileStage.GRAY);
+
+		t[3][0].setTileStage(TileStage.BLACK);
+		t[3][1].setTileStage(TileStage.GRAY);
+		t[3][2].setTileStage(TileStage.GRAY);
+		t[3][3].setTileStage(TileStage.GRAY);
+		t[3][4].setTileStage(TileStage.GRAY);
+		t[3][5].setTileStage(TileStage.GRAY);
+		t[3][6].setTileStage(TileStage.GRAY);
+		t[3][7].setTileStage(TileStage.GRAY);
+		t[3][8].setTileStage(TileStage.BLACK);
+
+		t[4][0].setTileStage(TileStage.GRAY);
+		t[4][1].setTileStage(TileStage.GRAY);
+		t[4][2].setTileStage(TileStage.GRAY);
+		t[4][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[4][4].setTileStage(TileStage.GOLD);
+		t[4][4].setComplete(true);
+		t[4][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[4][6].setTileStage(TileStage.GRAY);
+		t[4][7].setTileStage(TileStage.GRAY);
+		t[4][8].setTileStage(TileStage.GRAY);
+
+		t[5][0].setTileStage(TileStage.BLACK);
+		t[5][1].setTileStage(TileStage.GRAY);
+		t[5][2].setTileStage(TileStage.GRAY);
+		t[5][3].setTileStage(TileStage.GRAY);
+		t[5][4].setTileStage(TileStage.GRAY);
+		t[5][5].setTileStage(TileStage.GRAY);
+		t[5][6].setTileStage(TileStage.GRAY);
+		t[5][7].setTileStage(TileStage.GRAY);
+		t[5][8].setTileStage(TileStage.BLACK);
+
+		t[6][0].setTileStage(TileStage.GRAY);
+		t[6][1].setTileStage(TileStage.BLACK);
+		t[6][2].setTileStage(TileStage.GRAY);
+		t[6][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[6][4].setTileStage(TileStage.GRAY);
+		t[6][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+		t[6][6].setTileStage(TileStage.GRAY);
+		t[6][7].setTileStage(TileStage.BLACK);
+		t[6][8].setTileStage(TileStage.GRAY);
+
+		t[7][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[7][1].setTileStage(TileStage.GRAY);
+		t[7][2].setTileStage(TileStage.GRAY);
+		t[7][3].setTileStage(TileStage.GRAY);
+		t[7][4].setTileStage(TileStage.GRAY);
+		t[7][5].setTileStage(TileStage.GRAY);
+		t[7][6].setTileStage(TileStage.GRAY);
+		t[7][7].setTileStage(TileStage.GRAY);
+		t[7][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+		t[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[8][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[8][2].setTileStage(TileStage.GRAY);
+		t[8][3].setTileStage(TileStage.BLACK);
+		t[8][4].setTileStage(TileStage.GRAY);
+		t[8][5].setTileStage(TileStage.BLACK);
+		t[8][6].setTileStage(TileStage.GRAY);
+		t[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+		t[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+	}
+
 	
 	/**
 	 * This fills all 81 cells. An outer ring of rocks and an inner pattern of black and gray tiles
@@ -3546,6 +4452,364 @@ public class HardQuestLevels {
         boardTiles[8][6].setTileStage(GRAY);
         boardTiles[8][7].setTileStage(GRAY);
         boardTiles[8][8].setTileStage(ROCK_STAGE_2_GRAY);
+    }
+
+    /**
+     * Layout 46: ROCK_STAGE_3_BLUE corners, ROCK_STAGE_2_GRAY on the diagonals and a BLACK ring
+     * around the centre. Counts: 1 GOLD, 60 GRAY, 12 BLACK, 4 ROCK_STAGE_2_GRAY and
+     * 4 ROCK_STAGE_3_BLUE.
+     */
+    private static void applyHardQuests_46(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[0][1].setTileStage(GRAY);
+        boardTiles[0][2].setTileStage(GRAY);
+        boardTiles[0][3].setTileStage(GRAY);
+        boardTiles[0][4].setTileStage(GRAY);
+        boardTiles[0][5].setTileStage(GRAY);
+        boardTiles[0][6].setTileStage(GRAY);
+        boardTiles[0][7].setTileStage(GRAY);
+        boardTiles[0][8].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[1][0].setTileStage(GRAY);
+        boardTiles[1][1].setTileStage(ROCK_STAGE_2_GRAY);
+        boardTiles[1][2].setTileStage(GRAY);
+        boardTiles[1][3].setTileStage(GRAY);
+        boardTiles[1][4].setTileStage(GRAY);
+        boardTiles[1][5].setTileStage(GRAY);
+        boardTiles[1][6].setTileStage(GRAY);
+        boardTiles[1][7].setTileStage(ROCK_STAGE_2_GRAY);
+        boardTiles[1][8].setTileStage(GRAY);
+        boardTiles[2][0].setTileStage(GRAY);
+        boardTiles[2][1].setTileStage(GRAY);
+        boardTiles[2][2].setTileStage(BLACK);
+        boardTiles[2][3].setTileStage(GRAY);
+        boardTiles[2][4].setTileStage(GRAY);
+        boardTiles[2][5].setTileStage(GRAY);
+        boardTiles[2][6].setTileStage(BLACK);
+        boardTiles[2][7].setTileStage(GRAY);
+        boardTiles[2][8].setTileStage(GRAY);
+        boardTiles[3][0].setTileStage(GRAY);
+        boardTiles[3][1].setTileStage(GRAY);
+        boardTiles[3][2].setTileStage(GRAY);
+        boardTiles[3][3].setTileStage(BLACK);
+        boardTiles[3][4].setTileStage(BLACK);
+        boardTiles[3][5].setTileStage(BLACK);
+        boardTiles[3][6].setTileStage(GRAY);
+        boardTiles[3][7].setTileStage(GRAY);
+        boardTiles[3][8].setTileStage(GRAY);
+        boardTiles[4][0].setTileStage(GRAY);
+        boardTiles[4][1].setTileStage(GRAY);
+        boardTiles[4][2].setTileStage(GRAY);
+        boardTiles[4][3].setTileStage(BLACK);
+        boardTiles[4][4].setTileStage(GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(BLACK);
+        boardTiles[4][6].setTileStage(GRAY);
+        boardTiles[4][7].setTileStage(GRAY);
+        boardTiles[4][8].setTileStage(GRAY);
+        boardTiles[5][0].setTileStage(GRAY);
+        boardTiles[5][1].setTileStage(GRAY);
+        boardTiles[5][2].setTileStage(GRAY);
+        boardTiles[5][3].setTileStage(BLACK);
+        boardTiles[5][4].setTileStage(BLACK);
+        boardTiles[5][5].setTileStage(BLACK);
+        boardTiles[5][6].setTileStage(GRAY);
+        boardTiles[5][7].setTileStage(GRAY);
+        boardTiles[5][8].setTileStage(GRAY);
+        boardTiles[6][0].setTileStage(GRAY);
+        boardTiles[6][1].setTileStage(GRAY);
+        boardTiles[6][2].setTileStage(BLACK);
+        boardTiles[6][3].setTileStage(GRAY);
+        boardTiles[6][4].setTileStage(GRAY);
+        boardTiles[6][5].setTileStage(GRAY);
+        boardTiles[6][6].setTileStage(BLACK);
+        boardTiles[6][7].setTileStage(GRAY);
+        boardTiles[6][8].setTileStage(GRAY);
+        boardTiles[7][0].setTileStage(GRAY);
+        boardTiles[7][1].setTileStage(ROCK_STAGE_2_GRAY);
+        boardTiles[7][2].setTileStage(GRAY);
+        boardTiles[7][3].setTileStage(GRAY);
+        boardTiles[7][4].setTileStage(GRAY);
+        boardTiles[7][5].setTileStage(GRAY);
+        boardTiles[7][6].setTileStage(GRAY);
+        boardTiles[7][7].setTileStage(ROCK_STAGE_2_GRAY);
+        boardTiles[7][8].setTileStage(GRAY);
+        boardTiles[8][0].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[8][1].setTileStage(GRAY);
+        boardTiles[8][2].setTileStage(GRAY);
+        boardTiles[8][3].setTileStage(GRAY);
+        boardTiles[8][4].setTileStage(GRAY);
+        boardTiles[8][5].setTileStage(GRAY);
+        boardTiles[8][6].setTileStage(GRAY);
+        boardTiles[8][7].setTileStage(GRAY);
+        boardTiles[8][8].setTileStage(ROCK_STAGE_3_BLUE);
+    }
+
+    /**
+     * Layout 47: ROCK_STAGE_1_BLUE corners, BLACK diagonals and ROCK_STAGE_3_GRAY along the axes.
+     * Counts: 1 GOLD, 56 GRAY, 12 BLACK, 8 ROCK_STAGE_3_GRAY and 4 ROCK_STAGE_1_BLUE.
+     */
+    private static void applyHardQuests_47(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(ROCK_STAGE_1_BLUE);
+        boardTiles[0][1].setTileStage(GRAY);
+        boardTiles[0][2].setTileStage(GRAY);
+        boardTiles[0][3].setTileStage(GRAY);
+        boardTiles[0][4].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[0][5].setTileStage(GRAY);
+        boardTiles[0][6].setTileStage(GRAY);
+        boardTiles[0][7].setTileStage(GRAY);
+        boardTiles[0][8].setTileStage(ROCK_STAGE_1_BLUE);
+        boardTiles[1][0].setTileStage(GRAY);
+        boardTiles[1][1].setTileStage(BLACK);
+        boardTiles[1][2].setTileStage(GRAY);
+        boardTiles[1][3].setTileStage(GRAY);
+        boardTiles[1][4].setTileStage(GRAY);
+        boardTiles[1][5].setTileStage(GRAY);
+        boardTiles[1][6].setTileStage(GRAY);
+        boardTiles[1][7].setTileStage(BLACK);
+        boardTiles[1][8].setTileStage(GRAY);
+        boardTiles[2][0].setTileStage(GRAY);
+        boardTiles[2][1].setTileStage(GRAY);
+        boardTiles[2][2].setTileStage(BLACK);
+        boardTiles[2][3].setTileStage(GRAY);
+        boardTiles[2][4].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[2][5].setTileStage(GRAY);
+        boardTiles[2][6].setTileStage(BLACK);
+        boardTiles[2][7].setTileStage(GRAY);
+        boardTiles[2][8].setTileStage(GRAY);
+        boardTiles[3][0].setTileStage(GRAY);
+        boardTiles[3][1].setTileStage(GRAY);
+        boardTiles[3][2].setTileStage(GRAY);
+        boardTiles[3][3].setTileStage(BLACK);
+        boardTiles[3][4].setTileStage(GRAY);
+        boardTiles[3][5].setTileStage(BLACK);
+        boardTiles[3][6].setTileStage(GRAY);
+        boardTiles[3][7].setTileStage(GRAY);
+        boardTiles[3][8].setTileStage(GRAY);
+        boardTiles[4][0].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[4][1].setTileStage(GRAY);
+        boardTiles[4][2].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[4][3].setTileStage(GRAY);
+        boardTiles[4][4].setTileStage(GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(GRAY);
+        boardTiles[4][6].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[4][7].setTileStage(GRAY);
+        boardTiles[4][8].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[5][0].setTileStage(GRAY);
+        boardTiles[5][1].setTileStage(GRAY);
+        boardTiles[5][2].setTileStage(GRAY);
+        boardTiles[5][3].setTileStage(BLACK);
+        boardTiles[5][4].setTileStage(GRAY);
+        boardTiles[5][5].setTileStage(BLACK);
+        boardTiles[5][6].setTileStage(GRAY);
+        boardTiles[5][7].setTileStage(GRAY);
+        boardTiles[5][8].setTileStage(GRAY);
+        boardTiles[6][0].setTileStage(GRAY);
+        boardTiles[6][1].setTileStage(GRAY);
+        boardTiles[6][2].setTileStage(BLACK);
+        boardTiles[6][3].setTileStage(GRAY);
+        boardTiles[6][4].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[6][5].setTileStage(GRAY);
+        boardTiles[6][6].setTileStage(BLACK);
+        boardTiles[6][7].setTileStage(GRAY);
+        boardTiles[6][8].setTileStage(GRAY);
+        boardTiles[7][0].setTileStage(GRAY);
+        boardTiles[7][1].setTileStage(BLACK);
+        boardTiles[7][2].setTileStage(GRAY);
+        boardTiles[7][3].setTileStage(GRAY);
+        boardTiles[7][4].setTileStage(GRAY);
+        boardTiles[7][5].setTileStage(GRAY);
+        boardTiles[7][6].setTileStage(GRAY);
+        boardTiles[7][7].setTileStage(BLACK);
+        boardTiles[7][8].setTileStage(GRAY);
+        boardTiles[8][0].setTileStage(ROCK_STAGE_1_BLUE);
+        boardTiles[8][1].setTileStage(GRAY);
+        boardTiles[8][2].setTileStage(GRAY);
+        boardTiles[8][3].setTileStage(GRAY);
+        boardTiles[8][4].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[8][5].setTileStage(GRAY);
+        boardTiles[8][6].setTileStage(GRAY);
+        boardTiles[8][7].setTileStage(GRAY);
+        boardTiles[8][8].setTileStage(ROCK_STAGE_1_BLUE);
+    }
+
+    /**
+     * Layout 48: ROCK_STAGE_2_GRAY corners, ROCK_STAGE_3_BLUE edge midpoints and ROCK_STAGE_3_BLACK
+     * and BLACK on the diagonals. Counts: 1 GOLD, 52 GRAY, 12 BLACK, 4 ROCK_STAGE_2_GRAY,
+     * 4 ROCK_STAGE_3_GRAY, 4 ROCK_STAGE_3_BLACK and 4 ROCK_STAGE_3_BLUE.
+     */
+    private static void applyHardQuests_48(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(ROCK_STAGE_2_GRAY);
+        boardTiles[0][1].setTileStage(GRAY);
+        boardTiles[0][2].setTileStage(GRAY);
+        boardTiles[0][3].setTileStage(GRAY);
+        boardTiles[0][4].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[0][5].setTileStage(GRAY);
+        boardTiles[0][6].setTileStage(GRAY);
+        boardTiles[0][7].setTileStage(GRAY);
+        boardTiles[0][8].setTileStage(ROCK_STAGE_2_GRAY);
+        boardTiles[1][0].setTileStage(GRAY);
+        boardTiles[1][1].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[1][2].setTileStage(GRAY);
+        boardTiles[1][3].setTileStage(BLACK);
+        boardTiles[1][4].setTileStage(GRAY);
+        boardTiles[1][5].setTileStage(BLACK);
+        boardTiles[1][6].setTileStage(GRAY);
+        boardTiles[1][7].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[1][8].setTileStage(GRAY);
+        boardTiles[2][0].setTileStage(GRAY);
+        boardTiles[2][1].setTileStage(GRAY);
+        boardTiles[2][2].setTileStage(BLACK);
+        boardTiles[2][3].setTileStage(GRAY);
+        boardTiles[2][4].setTileStage(GRAY);
+        boardTiles[2][5].setTileStage(GRAY);
+        boardTiles[2][6].setTileStage(BLACK);
+        boardTiles[2][7].setTileStage(GRAY);
+        boardTiles[2][8].setTileStage(GRAY);
+        boardTiles[3][0].setTileStage(GRAY);
+        boardTiles[3][1].setTileStage(BLACK);
+        boardTiles[3][2].setTileStage(GRAY);
+        boardTiles[3][3].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[3][4].setTileStage(GRAY);
+        boardTiles[3][5].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[3][6].setTileStage(GRAY);
+        boardTiles[3][7].setTileStage(BLACK);
+        boardTiles[3][8].setTileStage(GRAY);
+        boardTiles[4][0].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[4][1].setTileStage(GRAY);
+        boardTiles[4][2].setTileStage(GRAY);
+        boardTiles[4][3].setTileStage(GRAY);
+        boardTiles[4][4].setTileStage(GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(GRAY);
+        boardTiles[4][6].setTileStage(GRAY);
+        boardTiles[4][7].setTileStage(GRAY);
+        boardTiles[4][8].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[5][0].setTileStage(GRAY);
+        boardTiles[5][1].setTileStage(BLACK);
+        boardTiles[5][2].setTileStage(GRAY);
+        boardTiles[5][3].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[5][4].setTileStage(GRAY);
+        boardTiles[5][5].setTileStage(ROCK_STAGE_3_GRAY);
+        boardTiles[5][6].setTileStage(GRAY);
+        boardTiles[5][7].setTileStage(BLACK);
+        boardTiles[5][8].setTileStage(GRAY);
+        boardTiles[6][0].setTileStage(GRAY);
+        boardTiles[6][1].setTileStage(GRAY);
+        boardTiles[6][2].setTileStage(BLACK);
+        boardTiles[6][3].setTileStage(GRAY);
+        boardTiles[6][4].setTileStage(GRAY);
+        boardTiles[6][5].setTileStage(GRAY);
+        boardTiles[6][6].setTileStage(BLACK);
+        boardTiles[6][7].setTileStage(GRAY);
+        boardTiles[6][8].setTileStage(GRAY);
+        boardTiles[7][0].setTileStage(GRAY);
+        boardTiles[7][1].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[7][2].setTileStage(GRAY);
+        boardTiles[7][3].setTileStage(BLACK);
+        boardTiles[7][4].setTileStage(GRAY);
+        boardTiles[7][5].setTileStage(BLACK);
+        boardTiles[7][6].setTileStage(GRAY);
+        boardTiles[7][7].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[7][8].setTileStage(GRAY);
+        boardTiles[8][0].setTileStage(ROCK_STAGE_2_GRAY);
+        boardTiles[8][1].setTileStage(GRAY);
+        boardTiles[8][2].setTileStage(GRAY);
+        boardTiles[8][3].setTileStage(GRAY);
+        boardTiles[8][4].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[8][5].setTileStage(GRAY);
+        boardTiles[8][6].setTileStage(GRAY);
+        boardTiles[8][7].setTileStage(GRAY);
+        boardTiles[8][8].setTileStage(ROCK_STAGE_2_GRAY);
+    }
+
+    /**
+     * Layout 49: ROCK_STAGE_3_BLACK corner triples and ROCK_STAGE_3_BLUE around BLACK tiles two
+     * steps in. Counts: 1 GOLD, 56 GRAY, 4 BLACK, 12 ROCK_STAGE_3_BLACK and 8 ROCK_STAGE_3_BLUE.
+     */
+    private static void applyHardQuests_49(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[0][1].setTileStage(GRAY);
+        boardTiles[0][2].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[0][3].setTileStage(GRAY);
+        boardTiles[0][4].setTileStage(GRAY);
+        boardTiles[0][5].setTileStage(GRAY);
+        boardTiles[0][6].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[0][7].setTileStage(GRAY);
+        boardTiles[0][8].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[1][0].setTileStage(GRAY);
+        boardTiles[1][1].setTileStage(GRAY);
+        boardTiles[1][2].setTileStage(GRAY);
+        boardTiles[1][3].setTileStage(GRAY);
+        boardTiles[1][4].setTileStage(GRAY);
+        boardTiles[1][5].setTileStage(GRAY);
+        boardTiles[1][6].setTileStage(GRAY);
+        boardTiles[1][7].setTileStage(GRAY);
+        boardTiles[1][8].setTileStage(GRAY);
+        boardTiles[2][0].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[2][1].setTileStage(GRAY);
+        boardTiles[2][2].setTileStage(BLACK);
+        boardTiles[2][3].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[2][4].setTileStage(GRAY);
+        boardTiles[2][5].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[2][6].setTileStage(BLACK);
+        boardTiles[2][7].setTileStage(GRAY);
+        boardTiles[2][8].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[3][0].setTileStage(GRAY);
+        boardTiles[3][1].setTileStage(GRAY);
+        boardTiles[3][2].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[3][3].setTileStage(GRAY);
+        boardTiles[3][4].setTileStage(GRAY);
+        boardTiles[3][5].setTileStage(GRAY);
+        boardTiles[3][6].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[3][7].setTileStage(GRAY);
+        boardTiles[3][8].setTileStage(GRAY);
+        boardTiles[4][0].setTileStage(GRAY);
+        boardTiles[4][1].setTileStage(GRAY);
+        boardTiles[4][2].setTileStage(GRAY);
+        boardTiles[4][3].setTileStage(GRAY);
+        boardTiles[4][4].setTileStage(GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(GRAY);
+        boardTiles[4][6].setTileStage(GRAY);
+        boardTiles[4][7].setTileStage(GRAY);
+        boardTiles[4][8].setTileStage(GRAY);
+        boardTiles[5][0].setTileStage(GRAY);
+        boardTiles[5][1].setTileStage(GRAY);
+        boardTiles[5][2].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[5][3].setTileStage(GRAY);
+        boardTiles[5][4].setTileStage(GRAY);
+        boardTiles[5][5].setTileStage(GRAY);
+        boardTiles[5][6].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[5][7].setTileStage(GRAY);
+        boardTiles[5][8].setTileStage(GRAY);
+        boardTiles[6][0].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[6][1].setTileStage(GRAY);
+        boardTiles[6][2].setTileStage(BLACK);
+        boardTiles[6][3].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[6][4].setTileStage(GRAY);
+        boardTiles[6][5].setTileStage(ROCK_STAGE_3_BLUE);
+        boardTiles[6][6].setTileStage(BLACK);
+        boardTiles[6][7].setTileStage(GRAY);
+        boardTiles[6][8].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[7][0].setTileStage(GRAY);
+        boardTiles[7][1].setTileStage(GRAY);
+        boardTiles[7][2].setTileStage(GRAY);
+        boardTiles[7][3].setTileStage(GRAY);
+        boardTiles[7][4].setTileStage(GRAY);
+        boardTiles[7][5].setTileStage(GRAY);
+        boardTiles[7][6].setTileStage(GRAY);
+        boardTiles[7][7].setTileStage(GRAY);
+        boardTiles[7][8].setTileStage(GRAY);
+        boardTiles[8][0].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[8][1].setTileStage(GRAY);
+        boardTiles[8][2].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[8][3].setTileStage(GRAY);
+        boardTiles[8][4].setTileStage(GRAY);
+        boardTiles[8][5].setTileStage(GRAY);
+        boardTiles[8][6].setTileStage(ROCK_STAGE_3_BLACK);
+        boardTiles[8][7].setTileStage(GRAY);
+        boardTiles[8][8].setTileStage(ROCK_STAGE_3_BLACK);
     }
 
 
@@ -4726,6 +5990,396 @@ public class HardQuestLevels {
 					boardTiles[8][7].setTileStage(TileStage.BLACK); 
 					boardTiles[8][8].setTileStage(TileStage.GRAY); 
 				}
+
+	/**
+	 * Layout 61: a dotted BLACK frame two tiles deep with ROCK_STAGE_2_GRAY near the centre.
+	 * Counts: 1 GOLD, 56 GRAY, 20 BLACK and 4 ROCK_STAGE_2_GRAY.
+	 */
+	private static void applyHardQuests_61(BoardTile[][] boardTiles) {
+			boardTiles[0][0].setTileStage(TileStage.GRAY);
+			boardTiles[0][1].setTileStage(TileStage.BLACK);
+			boardTiles[0][2].setTileStage(TileStage.GRAY);
+			boardTiles[0][3].setTileStage(TileStage.BLACK);
+			boardTiles[0][4].setTileStage(TileStage.GRAY);
+			boardTiles[0][5].setTileStage(TileStage.BLACK);
+			boardTiles[0][6].setTileStage(TileStage.GRAY);
+			boardTiles[0][7].setTileStage(TileStage.BLACK);
+			boardTiles[0][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[1][0].setTileStage(TileStage.BLACK);
+			boardTiles[1][1].setTileStage(TileStage.GRAY);
+			boardTiles[1][2].setTileStage(TileStage.GRAY);
+			boardTiles[1][3].setTileStage(TileStage.GRAY);
+			boardTiles[1][4].setTileStage(TileStage.GRAY);
+			boardTiles[1][5].setTileStage(TileStage.GRAY);
+			boardTiles[1][6].setTileStage(TileStage.GRAY);
+			boardTiles[1][7].setTileStage(TileStage.GRAY);
+			boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+			boardTiles[2][0].setTileStage(TileStage.GRAY);
+			boardTiles[2][1].setTileStage(TileStage.BLACK);
+			boardTiles[2][2].setTileStage(TileStage.GRAY);
+			boardTiles[2][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[2][4].setTileStage(TileStage.GRAY);
+			boardTiles[2][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[2][6].setTileStage(TileStage.GRAY);
+			boardTiles[2][7].setTileStage(TileStage.BLACK);
+			boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[3][0].setTileStage(TileStage.BLACK);
+			boardTiles[3][1].setTileStage(TileStage.GRAY);
+			boardTiles[3][2].setTileStage(TileStage.GRAY);
+			boardTiles[3][3].setTileStage(TileStage.GRAY);
+			boardTiles[3][4].setTileStage(TileStage.GRAY);
+			boardTiles[3][5].setTileStage(TileStage.GRAY);
+			boardTiles[3][6].setTileStage(TileStage.GRAY);
+			boardTiles[3][7].setTileStage(TileStage.GRAY);
+			boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+			boardTiles[4][0].setTileStage(TileStage.GRAY);
+			boardTiles[4][1].setTileStage(TileStage.GRAY);
+			boardTiles[4][2].setTileStage(TileStage.GRAY);
+			boardTiles[4][3].setTileStage(TileStage.GRAY);
+			boardTiles[4][4].setTileStage(TileStage.GOLD);
+			boardTiles[4][4].setComplete(true);
+			boardTiles[4][5].setTileStage(TileStage.GRAY);
+			boardTiles[4][6].setTileStage(TileStage.GRAY);
+			boardTiles[4][7].setTileStage(TileStage.GRAY);
+			boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[5][0].setTileStage(TileStage.BLACK);
+			boardTiles[5][1].setTileStage(TileStage.GRAY);
+			boardTiles[5][2].setTileStage(TileStage.GRAY);
+			boardTiles[5][3].setTileStage(TileStage.GRAY);
+			boardTiles[5][4].setTileStage(TileStage.GRAY);
+			boardTiles[5][5].setTileStage(TileStage.GRAY);
+			boardTiles[5][6].setTileStage(TileStage.GRAY);
+			boardTiles[5][7].setTileStage(TileStage.GRAY);
+			boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+			boardTiles[6][0].setTileStage(TileStage.GRAY);
+			boardTiles[6][1].setTileStage(TileStage.BLACK);
+			boardTiles[6][2].setTileStage(TileStage.GRAY);
+			boardTiles[6][3].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[6][4].setTileStage(TileStage.GRAY);
+			boardTiles[6][5].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[6][6].setTileStage(TileStage.GRAY);
+			boardTiles[6][7].setTileStage(TileStage.BLACK);
+			boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[7][0].setTileStage(TileStage.BLACK);
+			boardTiles[7][1].setTileStage(TileStage.GRAY);
+			boardTiles[7][2].setTileStage(TileStage.GRAY);
+			boardTiles[7][3].setTileStage(TileStage.GRAY);
+			boardTiles[7][4].setTileStage(TileStage.GRAY);
+			boardTiles[7][5].setTileStage(TileStage.GRAY);
+			boardTiles[7][6].setTileStage(TileStage.GRAY);
+			boardTiles[7][7].setTileStage(TileStage.GRAY);
+			boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+			boardTiles[8][0].setTileStage(TileStage.GRAY);
+			boardTiles[8][1].setTileStage(TileStage.BLACK);
+			boardTiles[8][2].setTileStage(TileStage.GRAY);
+			boardTiles[8][3].setTileStage(TileStage.BLACK);
+			boardTiles[8][4].setTileStage(TileStage.GRAY);
+			boardTiles[8][5].setTileStage(TileStage.BLACK);
+			boardTiles[8][6].setTileStage(TileStage.GRAY);
+			boardTiles[8][7].setTileStage(TileStage.BLACK);
+			boardTiles[8][8].setTileStage(TileStage.GRAY);
+	}
+
+	/**
+	 * Layout 62: ROCK_STAGE_3_GRAY corner triples around BLACK, and ROCK_STAGE_2_BLACK around the
+	 * centre. Counts: 1 GOLD, 56 GRAY, 8 BLACK, 12 ROCK_STAGE_3_GRAY and 4 ROCK_STAGE_2_BLACK.
+	 */
+	private static void applyHardQuests_62(BoardTile[][] boardTiles) {
+			boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[0][1].setTileStage(TileStage.BLACK);
+			boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[0][3].setTileStage(TileStage.GRAY);
+			boardTiles[0][4].setTileStage(TileStage.GRAY);
+			boardTiles[0][5].setTileStage(TileStage.GRAY);
+			boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[0][7].setTileStage(TileStage.BLACK);
+			boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+			boardTiles[1][0].setTileStage(TileStage.BLACK);
+			boardTiles[1][1].setTileStage(TileStage.GRAY);
+			boardTiles[1][2].setTileStage(TileStage.GRAY);
+			boardTiles[1][3].setTileStage(TileStage.GRAY);
+			boardTiles[1][4].setTileStage(TileStage.GRAY);
+			boardTiles[1][5].setTileStage(TileStage.GRAY);
+			boardTiles[1][6].setTileStage(TileStage.GRAY);
+			boardTiles[1][7].setTileStage(TileStage.GRAY);
+			boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+			boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[2][1].setTileStage(TileStage.GRAY);
+			boardTiles[2][2].setTileStage(TileStage.GRAY);
+			boardTiles[2][3].setTileStage(TileStage.GRAY);
+			boardTiles[2][4].setTileStage(TileStage.GRAY);
+			boardTiles[2][5].setTileStage(TileStage.GRAY);
+			boardTiles[2][6].setTileStage(TileStage.GRAY);
+			boardTiles[2][7].setTileStage(TileStage.GRAY);
+			boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+			boardTiles[3][0].setTileStage(TileStage.GRAY);
+			boardTiles[3][1].setTileStage(TileStage.GRAY);
+			boardTiles[3][2].setTileStage(TileStage.GRAY);
+			boardTiles[3][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[3][4].setTileStage(TileStage.GRAY);
+			boardTiles[3][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[3][6].setTileStage(TileStage.GRAY);
+			boardTiles[3][7].setTileStage(TileStage.GRAY);
+			boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[4][0].setTileStage(TileStage.GRAY);
+			boardTiles[4][1].setTileStage(TileStage.GRAY);
+			boardTiles[4][2].setTileStage(TileStage.GRAY);
+			boardTiles[4][3].setTileStage(TileStage.GRAY);
+			boardTiles[4][4].setTileStage(TileStage.GOLD);
+			boardTiles[4][4].setComplete(true);
+			boardTiles[4][5].setTileStage(TileStage.GRAY);
+			boardTiles[4][6].setTileStage(TileStage.GRAY);
+			boardTiles[4][7].setTileStage(TileStage.GRAY);
+			boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[5][0].setTileStage(TileStage.GRAY);
+			boardTiles[5][1].setTileStage(TileStage.GRAY);
+			boardTiles[5][2].setTileStage(TileStage.GRAY);
+			boardTiles[5][3].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[5][4].setTileStage(TileStage.GRAY);
+			boardTiles[5][5].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[5][6].setTileStage(TileStage.GRAY);
+			boardTiles[5][7].setTileStage(TileStage.GRAY);
+			boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[6][1].setTileStage(TileStage.GRAY);
+			boardTiles[6][2].setTileStage(TileStage.GRAY);
+			boardTiles[6][3].setTileStage(TileStage.GRAY);
+			boardTiles[6][4].setTileStage(TileStage.GRAY);
+			boardTiles[6][5].setTileStage(TileStage.GRAY);
+			boardTiles[6][6].setTileStage(TileStage.GRAY);
+			boardTiles[6][7].setTileStage(TileStage.GRAY);
+			boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+			boardTiles[7][0].setTileStage(TileStage.BLACK);
+			boardTiles[7][1].setTileStage(TileStage.GRAY);
+			boardTiles[7][2].setTileStage(TileStage.GRAY);
+			boardTiles[7][3].setTileStage(TileStage.GRAY);
+			boardTiles[7][4].setTileStage(TileStage.GRAY);
+			boardTiles[7][5].setTileStage(TileStage.GRAY);
+			boardTiles[7][6].setTileStage(TileStage.GRAY);
+			boardTiles[7][7].setTileStage(TileStage.GRAY);
+			boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+			boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[8][1].setTileStage(TileStage.BLACK);
+			boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[8][3].setTileStage(TileStage.GRAY);
+			boardTiles[8][4].setTileStage(TileStage.GRAY);
+			boardTiles[8][5].setTileStage(TileStage.GRAY);
+			boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[8][7].setTileStage(TileStage.BLACK);
+			boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+	}
+
+	/**
+	 * Layout 63: ROCK_STAGE_3_BLUE corners, ROCK_STAGE_2_BLACK edge midpoints and a BLACK grid
+	 * around the centre. Counts: 1 GOLD, 56 GRAY, 14 BLACK, 2 ROCK_STAGE_3_GRAY,
+	 * 4 ROCK_STAGE_2_BLACK and 4 ROCK_STAGE_3_BLUE.
+	 */
+	private static void applyHardQuests_63(BoardTile[][] boardTiles) {
+			boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+			boardTiles[0][1].setTileStage(TileStage.GRAY);
+			boardTiles[0][2].setTileStage(TileStage.GRAY);
+			boardTiles[0][3].setTileStage(TileStage.GRAY);
+			boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[0][5].setTileStage(TileStage.GRAY);
+			boardTiles[0][6].setTileStage(TileStage.GRAY);
+			boardTiles[0][7].setTileStage(TileStage.GRAY);
+			boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+
+			boardTiles[1][0].setTileStage(TileStage.GRAY);
+			boardTiles[1][1].setTileStage(TileStage.GRAY);
+			boardTiles[1][2].setTileStage(TileStage.GRAY);
+			boardTiles[1][3].setTileStage(TileStage.GRAY);
+			boardTiles[1][4].setTileStage(TileStage.GRAY);
+			boardTiles[1][5].setTileStage(TileStage.GRAY);
+			boardTiles[1][6].setTileStage(TileStage.GRAY);
+			boardTiles[1][7].setTileStage(TileStage.GRAY);
+			boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[2][0].setTileStage(TileStage.GRAY);
+			boardTiles[2][1].setTileStage(TileStage.GRAY);
+			boardTiles[2][2].setTileStage(TileStage.BLACK);
+			boardTiles[2][3].setTileStage(TileStage.GRAY);
+			boardTiles[2][4].setTileStage(TileStage.BLACK);
+			boardTiles[2][5].setTileStage(TileStage.GRAY);
+			boardTiles[2][6].setTileStage(TileStage.BLACK);
+			boardTiles[2][7].setTileStage(TileStage.GRAY);
+			boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[3][0].setTileStage(TileStage.GRAY);
+			boardTiles[3][1].setTileStage(TileStage.GRAY);
+			boardTiles[3][2].setTileStage(TileStage.BLACK);
+			boardTiles[3][3].setTileStage(TileStage.GRAY);
+			boardTiles[3][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[3][5].setTileStage(TileStage.GRAY);
+			boardTiles[3][6].setTileStage(TileStage.BLACK);
+			boardTiles[3][7].setTileStage(TileStage.GRAY);
+			boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[4][1].setTileStage(TileStage.GRAY);
+			boardTiles[4][2].setTileStage(TileStage.BLACK);
+			boardTiles[4][3].setTileStage(TileStage.BLACK);
+			boardTiles[4][4].setTileStage(TileStage.GOLD);
+			boardTiles[4][4].setComplete(true);
+			boardTiles[4][5].setTileStage(TileStage.BLACK);
+			boardTiles[4][6].setTileStage(TileStage.BLACK);
+			boardTiles[4][7].setTileStage(TileStage.GRAY);
+			boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+			boardTiles[5][0].setTileStage(TileStage.GRAY);
+			boardTiles[5][1].setTileStage(TileStage.GRAY);
+			boardTiles[5][2].setTileStage(TileStage.BLACK);
+			boardTiles[5][3].setTileStage(TileStage.GRAY);
+			boardTiles[5][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+			boardTiles[5][5].setTileStage(TileStage.GRAY);
+			boardTiles[5][6].setTileStage(TileStage.BLACK);
+			boardTiles[5][7].setTileStage(TileStage.GRAY);
+			boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[6][0].setTileStage(TileStage.GRAY);
+			boardTiles[6][1].setTileStage(TileStage.GRAY);
+			boardTiles[6][2].setTileStage(TileStage.BLACK);
+			boardTiles[6][3].setTileStage(TileStage.GRAY);
+			boardTiles[6][4].setTileStage(TileStage.BLACK);
+			boardTiles[6][5].setTileStage(TileStage.GRAY);
+			boardTiles[6][6].setTileStage(TileStage.BLACK);
+			boardTiles[6][7].setTileStage(TileStage.GRAY);
+			boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[7][0].setTileStage(TileStage.GRAY);
+			boardTiles[7][1].setTileStage(TileStage.GRAY);
+			boardTiles[7][2].setTileStage(TileStage.GRAY);
+			boardTiles[7][3].setTileStage(TileStage.GRAY);
+			boardTiles[7][4].setTileStage(TileStage.GRAY);
+			boardTiles[7][5].setTileStage(TileStage.GRAY);
+			boardTiles[7][6].setTileStage(TileStage.GRAY);
+			boardTiles[7][7].setTileStage(TileStage.GRAY);
+			boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+			boardTiles[8][1].setTileStage(TileStage.GRAY);
+			boardTiles[8][2].setTileStage(TileStage.GRAY);
+			boardTiles[8][3].setTileStage(TileStage.GRAY);
+			boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[8][5].setTileStage(TileStage.GRAY);
+			boardTiles[8][6].setTileStage(TileStage.GRAY);
+			boardTiles[8][7].setTileStage(TileStage.GRAY);
+			boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+	}
+
+	/**
+	 * Layout 64: BLACK diagonals with ROCK_STAGE_2_GRAY beside the corners and ROCK_STAGE_2_BLACK
+	 * around the centre. Counts: 1 GOLD, 52 GRAY, 16 BLACK, 8 ROCK_STAGE_2_GRAY and
+	 * 4 ROCK_STAGE_2_BLACK.
+	 */
+	private static void applyHardQuests_64(BoardTile[][] boardTiles) {
+			boardTiles[0][0].setTileStage(TileStage.BLACK);
+			boardTiles[0][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[0][2].setTileStage(TileStage.GRAY);
+			boardTiles[0][3].setTileStage(TileStage.GRAY);
+			boardTiles[0][4].setTileStage(TileStage.GRAY);
+			boardTiles[0][5].setTileStage(TileStage.GRAY);
+			boardTiles[0][6].setTileStage(TileStage.GRAY);
+			boardTiles[0][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[0][8].setTileStage(TileStage.BLACK);
+
+			boardTiles[1][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[1][1].setTileStage(TileStage.BLACK);
+			boardTiles[1][2].setTileStage(TileStage.GRAY);
+			boardTiles[1][3].setTileStage(TileStage.GRAY);
+			boardTiles[1][4].setTileStage(TileStage.GRAY);
+			boardTiles[1][5].setTileStage(TileStage.GRAY);
+			boardTiles[1][6].setTileStage(TileStage.GRAY);
+			boardTiles[1][7].setTileStage(TileStage.BLACK);
+			boardTiles[1][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+			boardTiles[2][0].setTileStage(TileStage.GRAY);
+			boardTiles[2][1].setTileStage(TileStage.GRAY);
+			boardTiles[2][2].setTileStage(TileStage.BLACK);
+			boardTiles[2][3].setTileStage(TileStage.GRAY);
+			boardTiles[2][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[2][5].setTileStage(TileStage.GRAY);
+			boardTiles[2][6].setTileStage(TileStage.BLACK);
+			boardTiles[2][7].setTileStage(TileStage.GRAY);
+			boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[3][0].setTileStage(TileStage.GRAY);
+			boardTiles[3][1].setTileStage(TileStage.GRAY);
+			boardTiles[3][2].setTileStage(TileStage.GRAY);
+			boardTiles[3][3].setTileStage(TileStage.BLACK);
+			boardTiles[3][4].setTileStage(TileStage.GRAY);
+			boardTiles[3][5].setTileStage(TileStage.BLACK);
+			boardTiles[3][6].setTileStage(TileStage.GRAY);
+			boardTiles[3][7].setTileStage(TileStage.GRAY);
+			boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[4][0].setTileStage(TileStage.GRAY);
+			boardTiles[4][1].setTileStage(TileStage.GRAY);
+			boardTiles[4][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[4][3].setTileStage(TileStage.GRAY);
+			boardTiles[4][4].setTileStage(TileStage.GOLD);
+			boardTiles[4][4].setComplete(true);
+			boardTiles[4][5].setTileStage(TileStage.GRAY);
+			boardTiles[4][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[4][7].setTileStage(TileStage.GRAY);
+			boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[5][0].setTileStage(TileStage.GRAY);
+			boardTiles[5][1].setTileStage(TileStage.GRAY);
+			boardTiles[5][2].setTileStage(TileStage.GRAY);
+			boardTiles[5][3].setTileStage(TileStage.BLACK);
+			boardTiles[5][4].setTileStage(TileStage.GRAY);
+			boardTiles[5][5].setTileStage(TileStage.BLACK);
+			boardTiles[5][6].setTileStage(TileStage.GRAY);
+			boardTiles[5][7].setTileStage(TileStage.GRAY);
+			boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[6][0].setTileStage(TileStage.GRAY);
+			boardTiles[6][1].setTileStage(TileStage.GRAY);
+			boardTiles[6][2].setTileStage(TileStage.BLACK);
+			boardTiles[6][3].setTileStage(TileStage.GRAY);
+			boardTiles[6][4].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+			boardTiles[6][5].setTileStage(TileStage.GRAY);
+			boardTiles[6][6].setTileStage(TileStage.BLACK);
+			boardTiles[6][7].setTileStage(TileStage.GRAY);
+			boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+			boardTiles[7][0].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[7][1].setTileStage(TileStage.BLACK);
+			boardTiles[7][2].setTileStage(TileStage.GRAY);
+			boardTiles[7][3].setTileStage(TileStage.GRAY);
+			boardTiles[7][4].setTileStage(TileStage.GRAY);
+			boardTiles[7][5].setTileStage(TileStage.GRAY);
+			boardTiles[7][6].setTileStage(TileStage.GRAY);
+			boardTiles[7][7].setTileStage(TileStage.BLACK);
+			boardTiles[7][8].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+
+			boardTiles[8][0].setTileStage(TileStage.BLACK);
+			boardTiles[8][1].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[8][2].setTileStage(TileStage.GRAY);
+			boardTiles[8][3].setTileStage(TileStage.GRAY);
+			boardTiles[8][4].setTileStage(TileStage.GRAY);
+			boardTiles[8][5].setTileStage(TileStage.GRAY);
+			boardTiles[8][6].setTileStage(TileStage.GRAY);
+			boardTiles[8][7].setTileStage(TileStage.ROCK_STAGE_2_GRAY);
+			boardTiles[8][8].setTileStage(TileStage.BLACK);
+	}
 
 
 /**
@@ -6439,6 +8093,381 @@ public class HardQuestLevels {
           board[8][8].setTileStage(TileStage.GRAY);
      }
 
+     /**
+      * Apply board 81. Timed edge midpoints, ROCK_STAGE_3_GRAY near the corners and a BLACK X
+      * around the centre. Counts: 1 GOLD, 64 GRAY, 8 BLACK and 8 ROCK_STAGE_3_GRAY. Four of the
+      * GRAY tiles are timed.
+      *
+      * @param board the board
+      */
+     private static void applyHardQuests_81(BoardTile[][] board ) {
+          board[0][0].setTileStage(TileStage.GRAY);
+          board[0][1].setTileStage(TileStage.GRAY);
+          board[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[0][3].setTileStage(TileStage.GRAY);
+          board[0][4].setTileStage(TileStage.GRAY);
+          board[0][4].setTimedTile(true);
+          board[0][5].setTileStage(TileStage.GRAY);
+          board[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[0][7].setTileStage(TileStage.GRAY);
+          board[0][8].setTileStage(TileStage.GRAY);
+          board[1][0].setTileStage(TileStage.GRAY);
+          board[1][1].setTileStage(TileStage.GRAY);
+          board[1][2].setTileStage(TileStage.GRAY);
+          board[1][3].setTileStage(TileStage.GRAY);
+          board[1][4].setTileStage(TileStage.GRAY);
+          board[1][5].setTileStage(TileStage.GRAY);
+          board[1][6].setTileStage(TileStage.GRAY);
+          board[1][7].setTileStage(TileStage.GRAY);
+          board[1][8].setTileStage(TileStage.GRAY);
+          board[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[2][1].setTileStage(TileStage.GRAY);
+          board[2][2].setTileStage(TileStage.BLACK);
+          board[2][3].setTileStage(TileStage.GRAY);
+          board[2][4].setTileStage(TileStage.GRAY);
+          board[2][5].setTileStage(TileStage.GRAY);
+          board[2][6].setTileStage(TileStage.BLACK);
+          board[2][7].setTileStage(TileStage.GRAY);
+          board[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[3][0].setTileStage(TileStage.GRAY);
+          board[3][1].setTileStage(TileStage.GRAY);
+          board[3][2].setTileStage(TileStage.GRAY);
+          board[3][3].setTileStage(TileStage.BLACK);
+          board[3][4].setTileStage(TileStage.GRAY);
+          board[3][5].setTileStage(TileStage.BLACK);
+          board[3][6].setTileStage(TileStage.GRAY);
+          board[3][7].setTileStage(TileStage.GRAY);
+          board[3][8].setTileStage(TileStage.GRAY);
+          board[4][0].setTileStage(TileStage.GRAY);
+          board[4][0].setTimedTile(true);
+          board[4][1].setTileStage(TileStage.GRAY);
+          board[4][2].setTileStage(TileStage.GRAY);
+          board[4][3].setTileStage(TileStage.GRAY);
+          board[4][4].setTileStage(TileStage.GOLD);
+          board[4][4].setComplete(true);
+          board[4][5].setTileStage(TileStage.GRAY);
+          board[4][6].setTileStage(TileStage.GRAY);
+          board[4][7].setTileStage(TileStage.GRAY);
+          board[4][8].setTileStage(TileStage.GRAY);
+          board[4][8].setTimedTile(true);
+          board[5][0].setTileStage(TileStage.GRAY);
+          board[5][1].setTileStage(TileStage.GRAY);
+          board[5][2].setTileStage(TileStage.GRAY);
+          board[5][3].setTileStage(TileStage.BLACK);
+          board[5][4].setTileStage(TileStage.GRAY);
+          board[5][5].setTileStage(TileStage.BLACK);
+          board[5][6].setTileStage(TileStage.GRAY);
+          board[5][7].setTileStage(TileStage.GRAY);
+          board[5][8].setTileStage(TileStage.GRAY);
+          board[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[6][1].setTileStage(TileStage.GRAY);
+          board[6][2].setTileStage(TileStage.BLACK);
+          board[6][3].setTileStage(TileStage.GRAY);
+          board[6][4].setTileStage(TileStage.GRAY);
+          board[6][5].setTileStage(TileStage.GRAY);
+          board[6][6].setTileStage(TileStage.BLACK);
+          board[6][7].setTileStage(TileStage.GRAY);
+          board[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[7][0].setTileStage(TileStage.GRAY);
+          board[7][1].setTileStage(TileStage.GRAY);
+          board[7][2].setTileStage(TileStage.GRAY);
+          board[7][3].setTileStage(TileStage.GRAY);
+          board[7][4].setTileStage(TileStage.GRAY);
+          board[7][5].setTileStage(TileStage.GRAY);
+          board[7][6].setTileStage(TileStage.GRAY);
+          board[7][7].setTileStage(TileStage.GRAY);
+          board[7][8].setTileStage(TileStage.GRAY);
+          board[8][0].setTileStage(TileStage.GRAY);
+          board[8][1].setTileStage(TileStage.GRAY);
+          board[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[8][3].setTileStage(TileStage.GRAY);
+          board[8][4].setTileStage(TileStage.GRAY);
+          board[8][4].setTimedTile(true);
+          board[8][5].setTileStage(TileStage.GRAY);
+          board[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[8][7].setTileStage(TileStage.GRAY);
+          board[8][8].setTileStage(TileStage.GRAY);
+     }
+
+     /**
+      * Apply board 82. ROCK_STAGE_3_GRAY corner triples, timed edge midpoints and BLACK diagonals.
+      * Counts: 1 GOLD, 60 GRAY, 8 BLACK and 12 ROCK_STAGE_3_GRAY. Four of the GRAY tiles are timed.
+      *
+      * @param board the board
+      */
+     private static void applyHardQuests_82(BoardTile[][] board ) {
+          board[0][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[0][1].setTileStage(TileStage.GRAY);
+          board[0][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[0][3].setTileStage(TileStage.GRAY);
+          board[0][4].setTileStage(TileStage.GRAY);
+          board[0][4].setTimedTile(true);
+          board[0][5].setTileStage(TileStage.GRAY);
+          board[0][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[0][7].setTileStage(TileStage.GRAY);
+          board[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[1][0].setTileStage(TileStage.GRAY);
+          board[1][1].setTileStage(TileStage.BLACK);
+          board[1][2].setTileStage(TileStage.GRAY);
+          board[1][3].setTileStage(TileStage.GRAY);
+          board[1][4].setTileStage(TileStage.GRAY);
+          board[1][5].setTileStage(TileStage.GRAY);
+          board[1][6].setTileStage(TileStage.GRAY);
+          board[1][7].setTileStage(TileStage.BLACK);
+          board[1][8].setTileStage(TileStage.GRAY);
+          board[2][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[2][1].setTileStage(TileStage.GRAY);
+          board[2][2].setTileStage(TileStage.GRAY);
+          board[2][3].setTileStage(TileStage.GRAY);
+          board[2][4].setTileStage(TileStage.GRAY);
+          board[2][5].setTileStage(TileStage.GRAY);
+          board[2][6].setTileStage(TileStage.GRAY);
+          board[2][7].setTileStage(TileStage.GRAY);
+          board[2][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[3][0].setTileStage(TileStage.GRAY);
+          board[3][1].setTileStage(TileStage.GRAY);
+          board[3][2].setTileStage(TileStage.GRAY);
+          board[3][3].setTileStage(TileStage.BLACK);
+          board[3][4].setTileStage(TileStage.GRAY);
+          board[3][5].setTileStage(TileStage.BLACK);
+          board[3][6].setTileStage(TileStage.GRAY);
+          board[3][7].setTileStage(TileStage.GRAY);
+          board[3][8].setTileStage(TileStage.GRAY);
+          board[4][0].setTileStage(TileStage.GRAY);
+          board[4][0].setTimedTile(true);
+          board[4][1].setTileStage(TileStage.GRAY);
+          board[4][2].setTileStage(TileStage.GRAY);
+          board[4][3].setTileStage(TileStage.GRAY);
+          board[4][4].setTileStage(TileStage.GOLD);
+          board[4][4].setComplete(true);
+          board[4][5].setTileStage(TileStage.GRAY);
+          board[4][6].setTileStage(TileStage.GRAY);
+          board[4][7].setTileStage(TileStage.GRAY);
+          board[4][8].setTileStage(TileStage.GRAY);
+          board[4][8].setTimedTile(true);
+          board[5][0].setTileStage(TileStage.GRAY);
+          board[5][1].setTileStage(TileStage.GRAY);
+          board[5][2].setTileStage(TileStage.GRAY);
+          board[5][3].setTileStage(TileStage.BLACK);
+          board[5][4].setTileStage(TileStage.GRAY);
+          board[5][5].setTileStage(TileStage.BLACK);
+          board[5][6].setTileStage(TileStage.GRAY);
+          board[5][7].setTileStage(TileStage.GRAY);
+          board[5][8].setTileStage(TileStage.GRAY);
+          board[6][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[6][1].setTileStage(TileStage.GRAY);
+          board[6][2].setTileStage(TileStage.GRAY);
+          board[6][3].setTileStage(TileStage.GRAY);
+          board[6][4].setTileStage(TileStage.GRAY);
+          board[6][5].setTileStage(TileStage.GRAY);
+          board[6][6].setTileStage(TileStage.GRAY);
+          board[6][7].setTileStage(TileStage.GRAY);
+          board[6][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[7][0].setTileStage(TileStage.GRAY);
+          board[7][1].setTileStage(TileStage.BLACK);
+          board[7][2].setTileStage(TileStage.GRAY);
+          board[7][3].setTileStage(TileStage.GRAY);
+          board[7][4].setTileStage(TileStage.GRAY);
+          board[7][5].setTileStage(TileStage.GRAY);
+          board[7][6].setTileStage(TileStage.GRAY);
+          board[7][7].setTileStage(TileStage.BLACK);
+          board[7][8].setTileStage(TileStage.GRAY);
+          board[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[8][1].setTileStage(TileStage.GRAY);
+          board[8][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[8][3].setTileStage(TileStage.GRAY);
+          board[8][4].setTileStage(TileStage.GRAY);
+          board[8][4].setTimedTile(true);
+          board[8][5].setTileStage(TileStage.GRAY);
+          board[8][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[8][7].setTileStage(TileStage.GRAY);
+          board[8][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+     }
+
+     /**
+      * Apply board 83. ROCK_STAGE_1_BLUE corners and a diamond of BLACK and ROCK_STAGE_3_GRAY
+      * around the centre. Counts: 1 GOLD, 60 GRAY, 8 BLACK, 8 ROCK_STAGE_3_GRAY and
+      * 4 ROCK_STAGE_1_BLUE.
+      *
+      * @param board the board
+      */
+     private static void applyHardQuests_83(BoardTile[][] board ) {
+          board[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+          board[0][1].setTileStage(TileStage.GRAY);
+          board[0][2].setTileStage(TileStage.GRAY);
+          board[0][3].setTileStage(TileStage.GRAY);
+          board[0][4].setTileStage(TileStage.GRAY);
+          board[0][5].setTileStage(TileStage.GRAY);
+          board[0][6].setTileStage(TileStage.GRAY);
+          board[0][7].setTileStage(TileStage.GRAY);
+          board[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+          board[1][0].setTileStage(TileStage.GRAY);
+          board[1][1].setTileStage(TileStage.GRAY);
+          board[1][2].setTileStage(TileStage.BLACK);
+          board[1][3].setTileStage(TileStage.GRAY);
+          board[1][4].setTileStage(TileStage.GRAY);
+          board[1][5].setTileStage(TileStage.GRAY);
+          board[1][6].setTileStage(TileStage.BLACK);
+          board[1][7].setTileStage(TileStage.GRAY);
+          board[1][8].setTileStage(TileStage.GRAY);
+          board[2][0].setTileStage(TileStage.GRAY);
+          board[2][1].setTileStage(TileStage.BLACK);
+          board[2][2].setTileStage(TileStage.GRAY);
+          board[2][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[2][4].setTileStage(TileStage.GRAY);
+          board[2][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[2][6].setTileStage(TileStage.GRAY);
+          board[2][7].setTileStage(TileStage.BLACK);
+          board[2][8].setTileStage(TileStage.GRAY);
+          board[3][0].setTileStage(TileStage.GRAY);
+          board[3][1].setTileStage(TileStage.GRAY);
+          board[3][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[3][3].setTileStage(TileStage.GRAY);
+          board[3][4].setTileStage(TileStage.GRAY);
+          board[3][5].setTileStage(TileStage.GRAY);
+          board[3][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[3][7].setTileStage(TileStage.GRAY);
+          board[3][8].setTileStage(TileStage.GRAY);
+          board[4][0].setTileStage(TileStage.GRAY);
+          board[4][1].setTileStage(TileStage.GRAY);
+          board[4][2].setTileStage(TileStage.GRAY);
+          board[4][3].setTileStage(TileStage.GRAY);
+          board[4][4].setTileStage(TileStage.GOLD);
+          board[4][4].setComplete(true);
+          board[4][5].setTileStage(TileStage.GRAY);
+          board[4][6].setTileStage(TileStage.GRAY);
+          board[4][7].setTileStage(TileStage.GRAY);
+          board[4][8].setTileStage(TileStage.GRAY);
+          board[5][0].setTileStage(TileStage.GRAY);
+          board[5][1].setTileStage(TileStage.GRAY);
+          board[5][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[5][3].setTileStage(TileStage.GRAY);
+          board[5][4].setTileStage(TileStage.GRAY);
+          board[5][5].setTileStage(TileStage.GRAY);
+          board[5][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[5][7].setTileStage(TileStage.GRAY);
+          board[5][8].setTileStage(TileStage.GRAY);
+          board[6][0].setTileStage(TileStage.GRAY);
+          board[6][1].setTileStage(TileStage.BLACK);
+          board[6][2].setTileStage(TileStage.GRAY);
+          board[6][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[6][4].setTileStage(TileStage.GRAY);
+          board[6][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[6][6].setTileStage(TileStage.GRAY);
+          board[6][7].setTileStage(TileStage.BLACK);
+          board[6][8].setTileStage(TileStage.GRAY);
+          board[7][0].setTileStage(TileStage.GRAY);
+          board[7][1].setTileStage(TileStage.GRAY);
+          board[7][2].setTileStage(TileStage.BLACK);
+          board[7][3].setTileStage(TileStage.GRAY);
+          board[7][4].setTileStage(TileStage.GRAY);
+          board[7][5].setTileStage(TileStage.GRAY);
+          board[7][6].setTileStage(TileStage.BLACK);
+          board[7][7].setTileStage(TileStage.GRAY);
+          board[7][8].setTileStage(TileStage.GRAY);
+          board[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+          board[8][1].setTileStage(TileStage.GRAY);
+          board[8][2].setTileStage(TileStage.GRAY);
+          board[8][3].setTileStage(TileStage.GRAY);
+          board[8][4].setTileStage(TileStage.GRAY);
+          board[8][5].setTileStage(TileStage.GRAY);
+          board[8][6].setTileStage(TileStage.GRAY);
+          board[8][7].setTileStage(TileStage.GRAY);
+          board[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+     }
+
+     /**
+      * Apply board 84. ROCK_STAGE_1_BLUE corners behind BLACK, a BLACK grid and ROCK_STAGE_3_GRAY
+      * around the centre. Counts: 1 GOLD, 52 GRAY, 16 BLACK, 8 ROCK_STAGE_3_GRAY and
+      * 4 ROCK_STAGE_1_BLUE.
+      *
+      * @param board the board
+      */
+     private static void applyHardQuests_84(BoardTile[][] board ) {
+          board[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+          board[0][1].setTileStage(TileStage.BLACK);
+          board[0][2].setTileStage(TileStage.GRAY);
+          board[0][3].setTileStage(TileStage.GRAY);
+          board[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[0][5].setTileStage(TileStage.GRAY);
+          board[0][6].setTileStage(TileStage.GRAY);
+          board[0][7].setTileStage(TileStage.BLACK);
+          board[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+          board[1][0].setTileStage(TileStage.BLACK);
+          board[1][1].setTileStage(TileStage.GRAY);
+          board[1][2].setTileStage(TileStage.GRAY);
+          board[1][3].setTileStage(TileStage.GRAY);
+          board[1][4].setTileStage(TileStage.GRAY);
+          board[1][5].setTileStage(TileStage.GRAY);
+          board[1][6].setTileStage(TileStage.GRAY);
+          board[1][7].setTileStage(TileStage.GRAY);
+          board[1][8].setTileStage(TileStage.BLACK);
+          board[2][0].setTileStage(TileStage.GRAY);
+          board[2][1].setTileStage(TileStage.GRAY);
+          board[2][2].setTileStage(TileStage.BLACK);
+          board[2][3].setTileStage(TileStage.GRAY);
+          board[2][4].setTileStage(TileStage.BLACK);
+          board[2][5].setTileStage(TileStage.GRAY);
+          board[2][6].setTileStage(TileStage.BLACK);
+          board[2][7].setTileStage(TileStage.GRAY);
+          board[2][8].setTileStage(TileStage.GRAY);
+          board[3][0].setTileStage(TileStage.GRAY);
+          board[3][1].setTileStage(TileStage.GRAY);
+          board[3][2].setTileStage(TileStage.GRAY);
+          board[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[3][4].setTileStage(TileStage.GRAY);
+          board[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[3][6].setTileStage(TileStage.GRAY);
+          board[3][7].setTileStage(TileStage.GRAY);
+          board[3][8].setTileStage(TileStage.GRAY);
+          board[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[4][1].setTileStage(TileStage.GRAY);
+          board[4][2].setTileStage(TileStage.BLACK);
+          board[4][3].setTileStage(TileStage.GRAY);
+          board[4][4].setTileStage(TileStage.GOLD);
+          board[4][4].setComplete(true);
+          board[4][5].setTileStage(TileStage.GRAY);
+          board[4][6].setTileStage(TileStage.BLACK);
+          board[4][7].setTileStage(TileStage.GRAY);
+          board[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[5][0].setTileStage(TileStage.GRAY);
+          board[5][1].setTileStage(TileStage.GRAY);
+          board[5][2].setTileStage(TileStage.GRAY);
+          board[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[5][4].setTileStage(TileStage.GRAY);
+          board[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[5][6].setTileStage(TileStage.GRAY);
+          board[5][7].setTileStage(TileStage.GRAY);
+          board[5][8].setTileStage(TileStage.GRAY);
+          board[6][0].setTileStage(TileStage.GRAY);
+          board[6][1].setTileStage(TileStage.GRAY);
+          board[6][2].setTileStage(TileStage.BLACK);
+          board[6][3].setTileStage(TileStage.GRAY);
+          board[6][4].setTileStage(TileStage.BLACK);
+          board[6][5].setTileStage(TileStage.GRAY);
+          board[6][6].setTileStage(TileStage.BLACK);
+          board[6][7].setTileStage(TileStage.GRAY);
+          board[6][8].setTileStage(TileStage.GRAY);
+          board[7][0].setTileStage(TileStage.BLACK);
+          board[7][1].setTileStage(TileStage.GRAY);
+          board[7][2].setTileStage(TileStage.GRAY);
+          board[7][3].setTileStage(TileStage.GRAY);
+          board[7][4].setTileStage(TileStage.GRAY);
+          board[7][5].setTileStage(TileStage.GRAY);
+          board[7][6].setTileStage(TileStage.GRAY);
+          board[7][7].setTileStage(TileStage.GRAY);
+          board[7][8].setTileStage(TileStage.BLACK);
+          board[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+          board[8][1].setTileStage(TileStage.BLACK);
+          board[8][2].setTileStage(TileStage.GRAY);
+          board[8][3].setTileStage(TileStage.GRAY);
+          board[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+          board[8][5].setTileStage(TileStage.GRAY);
+          board[8][6].setTileStage(TileStage.GRAY);
+          board[8][7].setTileStage(TileStage.BLACK);
+          board[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+     }
+
 
     /**
      * Lays out all 81 tiles of a 9x9 board, so boardTiles must be at least 9 by 9 with no null
@@ -6864,5 +8893,1207 @@ public class HardQuestLevels {
         boardTiles[8][6].setTileStage(TileStage.GRAY);
         boardTiles[8][7].setTileStage(TileStage.BLACK);
         boardTiles[8][8].setTileStage(TileStage.GRAY);
+    }
+
+    /**
+     * Layout 89: FROZEN and BLUE corners, timed edge midpoints, BLACK diagonals and
+     * ROCK_STAGE_3_GRAY. It matches itself after a half turn. Counts: 1 GOLD, 64 GRAY, 8 BLACK,
+     * 4 ROCK_STAGE_3_GRAY, 2 FROZEN and 2 BLUE. Four of the GRAY tiles are timed. Each FROZEN tile
+     * gets a random rune.
+     */
+    private static void applyHardQuests_89(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.FROZEN);
+        boardTiles[0][0].setRune(RuneGenerator.getRandomRune(24, false));
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTimedTile(true);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.BLUE);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][0].setTimedTile(true);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTimedTile(true);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.BLUE);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTimedTile(true);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.FROZEN);
+        boardTiles[8][8].setRune(RuneGenerator.getRandomRune(24, false));
+    }
+
+    /**
+     * Layout 90: FROZEN and ROCK_STAGE_3_GRAY corners behind BLACK, with ROCK_STAGE_2_BLACK on the
+     * diagonals. It matches itself after a half turn. Counts: 1 GOLD, 60 GRAY, 12 BLACK,
+     * 2 ROCK_STAGE_3_GRAY, 4 ROCK_STAGE_2_BLACK and 2 FROZEN. Each FROZEN tile gets a random rune.
+     */
+    private static void applyHardQuests_90(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.FROZEN);
+        boardTiles[0][0].setRune(RuneGenerator.getRandomRune(24, false));
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.BLACK);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        boardTiles[1][0].setTileStage(TileStage.BLACK);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.BLACK);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[8][1].setTileStage(TileStage.BLACK);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.FROZEN);
+        boardTiles[8][8].setRune(RuneGenerator.getRandomRune(24, false));
+    }
+
+    /**
+     * Layout 91: timed corners, ROCK_STAGE_3_BLACK pairs on the edges, and BLACK and
+     * ROCK_STAGE_3_GRAY around the centre. Counts: 1 GOLD, 62 GRAY, 8 BLACK, 2 ROCK_STAGE_3_GRAY
+     * and 8 ROCK_STAGE_3_BLACK. Four of the GRAY tiles are timed.
+     */
+    private static void applyHardQuests_91(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.GRAY);
+        boardTiles[0][0].setTimedTile(true);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.BLACK);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTimedTile(true);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.GRAY);
+        boardTiles[8][0].setTimedTile(true);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.BLACK);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTimedTile(true);
+    }
+
+    /**
+     * Layout 92: ROCK_STAGE_3_BLUE corners, timed tiles on the diagonals and BLACK bars on the
+     * sides. Counts: 1 GOLD, 60 GRAY, 12 BLACK, 4 ROCK_STAGE_3_GRAY and 4 ROCK_STAGE_3_BLUE. Four
+     * of the GRAY tiles are timed.
+     */
+    private static void applyHardQuests_92(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.BLACK);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.BLACK);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTimedTile(true);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTimedTile(true);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.BLACK);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[4][0].setTileStage(TileStage.BLACK);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[5][0].setTileStage(TileStage.BLACK);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTimedTile(true);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTimedTile(true);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.BLACK);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.BLACK);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+    }
+
+    /**
+     * Layout 93: FROZEN and BLUE corners, BLACK corner L shapes and ROCK_STAGE_3_GRAY on the axes.
+     * It matches itself after a half turn. Counts: 1 GOLD, 48 GRAY, 20 BLACK, 8 ROCK_STAGE_3_GRAY,
+     * 2 FROZEN and 2 BLUE. Each FROZEN tile gets a random rune.
+     */
+    private static void applyHardQuests_93(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.FROZEN);
+        boardTiles[0][0].setRune(RuneGenerator.getRandomRune(25, false));
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.BLACK);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.BLUE);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.BLACK);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.BLACK);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.BLACK);
+        boardTiles[2][1].setTileStage(TileStage.BLACK);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.BLACK);
+        boardTiles[2][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.BLACK);
+        boardTiles[6][1].setTileStage(TileStage.BLACK);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.BLACK);
+        boardTiles[6][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.BLACK);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.BLACK);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.BLUE);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.BLACK);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.FROZEN);
+        boardTiles[8][8].setRune(RuneGenerator.getRandomRune(25, false));
+    }
+
+    /**
+     * Layout 94: a BLACK pinwheel with ROCK_STAGE_3_GRAY hooks and ROCK_STAGE_3_BLUE corners. It
+     * matches itself after a quarter turn. Counts: 1 GOLD, 52 GRAY, 16 BLACK, 8 ROCK_STAGE_3_GRAY
+     * and 4 ROCK_STAGE_3_BLUE.
+     */
+    private static void applyHardQuests_94(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.BLACK);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.BLACK);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.BLACK);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.BLACK);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.BLACK);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.BLACK);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.BLACK);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+    }
+
+    /**
+     * Layout 95: ROCK_STAGE_1_BLACK corners, BLUE on the diagonals, a BLACK lattice and
+     * ROCK_STAGE_3_GRAY around the centre. Counts: 1 GOLD, 56 GRAY, 12 BLACK, 4 ROCK_STAGE_3_GRAY,
+     * 4 ROCK_STAGE_1_BLACK and 4 BLUE.
+     */
+    private static void applyHardQuests_95(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.GRAY);
+        boardTiles[0][2].setTileStage(TileStage.BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.BLACK);
+        boardTiles[0][7].setTileStage(TileStage.GRAY);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.GRAY);
+        boardTiles[1][1].setTileStage(TileStage.BLUE);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.BLUE);
+        boardTiles[1][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[2][0].setTileStage(TileStage.BLACK);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.BLACK);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.GRAY);
+        boardTiles[7][1].setTileStage(TileStage.BLUE);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.BLUE);
+        boardTiles[7][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.GRAY);
+        boardTiles[8][2].setTileStage(TileStage.BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.BLACK);
+        boardTiles[8][7].setTileStage(TileStage.GRAY);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+    }
+
+    /**
+     * Layout 96: ROCK_STAGE_2_BLACK and ROCK_STAGE_3_BLACK corner blocks, timed tiles and a BLACK
+     * diamond around the centre. Counts: 1 GOLD, 56 GRAY, 12 BLACK, 4 ROCK_STAGE_2_BLACK and
+     * 8 ROCK_STAGE_3_BLACK. Four of the GRAY tiles are timed.
+     */
+    private static void applyHardQuests_96(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[1][1].setTileStage(TileStage.BLACK);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.BLACK);
+        boardTiles[1][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTimedTile(true);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.BLACK);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTimedTile(true);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.BLACK);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.BLACK);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTimedTile(true);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.BLACK);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTimedTile(true);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[7][1].setTileStage(TileStage.BLACK);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.BLACK);
+        boardTiles[7][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+    }
+
+    /**
+     * Layout 97: ROCK_STAGE_2_BLACK corner blocks, a BLACK diamond and two FROZEN tiles beside the
+     * centre. Counts: 1 GOLD, 54 GRAY, 12 BLACK, 12 ROCK_STAGE_2_BLACK and 2 FROZEN. Each FROZEN
+     * tile gets a random rune.
+     */
+    private static void applyHardQuests_97(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.BLACK);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.GRAY);
+        boardTiles[2][3].setTileStage(TileStage.BLACK);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.BLACK);
+        boardTiles[2][6].setTileStage(TileStage.GRAY);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.BLACK);
+        boardTiles[3][3].setTileStage(TileStage.GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.GRAY);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.BLACK);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.FROZEN);
+        boardTiles[4][3].setRune(RuneGenerator.getRandomRune(25, false));
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.FROZEN);
+        boardTiles[4][5].setRune(RuneGenerator.getRandomRune(25, false));
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.BLACK);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.GRAY);
+        boardTiles[5][6].setTileStage(TileStage.BLACK);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.GRAY);
+        boardTiles[6][3].setTileStage(TileStage.BLACK);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.BLACK);
+        boardTiles[6][6].setTileStage(TileStage.GRAY);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.BLACK);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
+    }
+
+    /**
+     * Layout 98: ROCK_STAGE_2_BLUE corner blocks and BLACK bars, with ROCK_STAGE_3_GRAY around the
+     * centre. Counts: 1 GOLD, 56 GRAY, 8 BLACK, 4 ROCK_STAGE_3_GRAY and 12 ROCK_STAGE_2_BLUE.
+     */
+    private static void applyHardQuests_98(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[0][1].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[0][2].setTileStage(TileStage.GRAY);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.GRAY);
+        boardTiles[0][7].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+
+        boardTiles[1][0].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+
+        boardTiles[2][0].setTileStage(TileStage.GRAY);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.BLACK);
+        boardTiles[3][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[3][6].setTileStage(TileStage.BLACK);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.BLACK);
+        boardTiles[5][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
+        boardTiles[5][6].setTileStage(TileStage.BLACK);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.GRAY);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[7][0].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[8][1].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[8][2].setTileStage(TileStage.GRAY);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.GRAY);
+        boardTiles[8][7].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+    }
+
+    /**
+     * Layout 99: ROCK_STAGE_1_BLUE corners, ROCK_STAGE_2_BLUE and ROCK_STAGE_3_BLACK beside them,
+     * two FROZEN tiles and a BLACK X. Counts: 1 GOLD, 46 GRAY, 16 BLACK, 8 ROCK_STAGE_3_BLACK,
+     * 4 ROCK_STAGE_1_BLUE, 4 ROCK_STAGE_2_BLUE and 2 FROZEN. Each FROZEN tile gets a random rune.
+     */
+    private static void applyHardQuests_99(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[0][7].setTileStage(TileStage.BLACK);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+
+        boardTiles[1][0].setTileStage(TileStage.BLACK);
+        boardTiles[1][1].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.BLACK);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.FROZEN);
+        boardTiles[2][4].setRune(RuneGenerator.getRandomRune(25, false));
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.BLACK);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.BLACK);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.FROZEN);
+        boardTiles[6][4].setRune(RuneGenerator.getRandomRune(25, false));
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.BLACK);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.BLACK);
+        boardTiles[7][1].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.ROCK_STAGE_2_BLUE);
+        boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+        boardTiles[8][1].setTileStage(TileStage.BLACK);
+        boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLUE);
+    }
+
+    /**
+     * Layout 100: ROCK_STAGE_1_BLACK corner triples around BLACK, ROCK_STAGE_3_BLUE inside them and
+     * a BLACK X around the centre. Counts: 1 GOLD, 52 GRAY, 12 BLACK, 12 ROCK_STAGE_1_BLACK and
+     * 4 ROCK_STAGE_3_BLUE.
+     */
+    private static void applyHardQuests_100(BoardTile[][] boardTiles) {
+        boardTiles[0][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[0][1].setTileStage(TileStage.BLACK);
+        boardTiles[0][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[0][3].setTileStage(TileStage.GRAY);
+        boardTiles[0][4].setTileStage(TileStage.GRAY);
+        boardTiles[0][5].setTileStage(TileStage.GRAY);
+        boardTiles[0][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[0][7].setTileStage(TileStage.BLACK);
+        boardTiles[0][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        boardTiles[1][0].setTileStage(TileStage.BLACK);
+        boardTiles[1][1].setTileStage(TileStage.GRAY);
+        boardTiles[1][2].setTileStage(TileStage.GRAY);
+        boardTiles[1][3].setTileStage(TileStage.GRAY);
+        boardTiles[1][4].setTileStage(TileStage.GRAY);
+        boardTiles[1][5].setTileStage(TileStage.GRAY);
+        boardTiles[1][6].setTileStage(TileStage.GRAY);
+        boardTiles[1][7].setTileStage(TileStage.GRAY);
+        boardTiles[1][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[2][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[2][1].setTileStage(TileStage.GRAY);
+        boardTiles[2][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[2][3].setTileStage(TileStage.GRAY);
+        boardTiles[2][4].setTileStage(TileStage.GRAY);
+        boardTiles[2][5].setTileStage(TileStage.GRAY);
+        boardTiles[2][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[2][7].setTileStage(TileStage.GRAY);
+        boardTiles[2][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        boardTiles[3][0].setTileStage(TileStage.GRAY);
+        boardTiles[3][1].setTileStage(TileStage.GRAY);
+        boardTiles[3][2].setTileStage(TileStage.GRAY);
+        boardTiles[3][3].setTileStage(TileStage.BLACK);
+        boardTiles[3][4].setTileStage(TileStage.GRAY);
+        boardTiles[3][5].setTileStage(TileStage.BLACK);
+        boardTiles[3][6].setTileStage(TileStage.GRAY);
+        boardTiles[3][7].setTileStage(TileStage.GRAY);
+        boardTiles[3][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[4][0].setTileStage(TileStage.GRAY);
+        boardTiles[4][1].setTileStage(TileStage.GRAY);
+        boardTiles[4][2].setTileStage(TileStage.GRAY);
+        boardTiles[4][3].setTileStage(TileStage.GRAY);
+        boardTiles[4][4].setTileStage(TileStage.GOLD);
+        boardTiles[4][4].setComplete(true);
+        boardTiles[4][5].setTileStage(TileStage.GRAY);
+        boardTiles[4][6].setTileStage(TileStage.GRAY);
+        boardTiles[4][7].setTileStage(TileStage.GRAY);
+        boardTiles[4][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[5][0].setTileStage(TileStage.GRAY);
+        boardTiles[5][1].setTileStage(TileStage.GRAY);
+        boardTiles[5][2].setTileStage(TileStage.GRAY);
+        boardTiles[5][3].setTileStage(TileStage.BLACK);
+        boardTiles[5][4].setTileStage(TileStage.GRAY);
+        boardTiles[5][5].setTileStage(TileStage.BLACK);
+        boardTiles[5][6].setTileStage(TileStage.GRAY);
+        boardTiles[5][7].setTileStage(TileStage.GRAY);
+        boardTiles[5][8].setTileStage(TileStage.GRAY);
+
+        boardTiles[6][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[6][1].setTileStage(TileStage.GRAY);
+        boardTiles[6][2].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[6][3].setTileStage(TileStage.GRAY);
+        boardTiles[6][4].setTileStage(TileStage.GRAY);
+        boardTiles[6][5].setTileStage(TileStage.GRAY);
+        boardTiles[6][6].setTileStage(TileStage.ROCK_STAGE_3_BLUE);
+        boardTiles[6][7].setTileStage(TileStage.GRAY);
+        boardTiles[6][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+
+        boardTiles[7][0].setTileStage(TileStage.BLACK);
+        boardTiles[7][1].setTileStage(TileStage.GRAY);
+        boardTiles[7][2].setTileStage(TileStage.GRAY);
+        boardTiles[7][3].setTileStage(TileStage.GRAY);
+        boardTiles[7][4].setTileStage(TileStage.GRAY);
+        boardTiles[7][5].setTileStage(TileStage.GRAY);
+        boardTiles[7][6].setTileStage(TileStage.GRAY);
+        boardTiles[7][7].setTileStage(TileStage.GRAY);
+        boardTiles[7][8].setTileStage(TileStage.BLACK);
+
+        boardTiles[8][0].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[8][1].setTileStage(TileStage.BLACK);
+        boardTiles[8][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[8][3].setTileStage(TileStage.GRAY);
+        boardTiles[8][4].setTileStage(TileStage.GRAY);
+        boardTiles[8][5].setTileStage(TileStage.GRAY);
+        boardTiles[8][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
+        boardTiles[8][7].setTileStage(TileStage.BLACK);
+        boardTiles[8][8].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
     }
 }
