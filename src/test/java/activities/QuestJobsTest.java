@@ -8,8 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,7 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -181,13 +178,12 @@ public class QuestJobsTest {
 
     /**
      * Loads settings and stats from the fresh databases, as the loading screen does. Robolectric's
-     * stock Wi-Fi and mobile networks carry no type name, which no device gives; they get theirs.
+     * stock Wi-Fi and mobile networks carry no type name, which no device gives: the device is on
+     * named Wi-Fi.
      */
     static void loadFreshInstall() {
         Context context = RuntimeEnvironment.getApplication();
-        for (NetworkInfo network : context.getSystemService(ConnectivityManager.class).getAllNetworkInfo()) {
-            ReflectionHelpers.setField(network, "mTypeName", network.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
+        MainMenuTest.setNetwork(true);
         SettingsDBHelper settings = new SettingsDBHelper(context);
         settings.loadSettings();
         settings.close();

@@ -10,8 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.media.SoundPool;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -78,8 +75,7 @@ public class SurvivalJobsTest {
      */
     @Before
     public void loadStoredState() {
-        network(ConnectivityManager.TYPE_WIFI, "WIFI", NetworkInfo.State.CONNECTED);
-        network(ConnectivityManager.TYPE_MOBILE, "MOBILE", NetworkInfo.State.DISCONNECTED);
+        MainMenuTest.setNetwork(true);
         SettingsDBHelper settings = new SettingsDBHelper(context);
         settings.loadSettings();
         settings.close();
@@ -484,12 +480,6 @@ public class SurvivalJobsTest {
     private static void assertSameRune(Rune expected, Rune actual) {
         assertEquals(expected.getRuneColor(), actual.getRuneColor());
         assertEquals(expected.getRuneSymbol(), actual.getRuneSymbol());
-    }
-
-    private void network(int type, String name, NetworkInfo.State state) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.valueOf(state.name()), type, 0, true, state);
-        ReflectionHelpers.setField(info, "mTypeName", name);
-        shadowOf(context.getSystemService(ConnectivityManager.class)).setNetworkInfo(type, info);
     }
 
     private boolean savedGameExists() {
