@@ -1631,6 +1631,7 @@ public class EasyQuestLevels {
     boardTiles[4][3].setComplete(true);
 
     boardTiles[4][4].setTileStage(TileStage.GRAY);
+    boardTiles[4][4].setComplete(false);
 
     boardTiles[4][5].setTileStage(TileStage.GOLD);
     boardTiles[4][5].setComplete(true);
@@ -2010,6 +2011,7 @@ public class EasyQuestLevels {
     boardTiles[4][3].setTileStage(TileStage.GRAY);
 
     boardTiles[4][4].setTileStage(TileStage.GRAY);
+    boardTiles[4][4].setComplete(false);
 
     boardTiles[4][5].setTileStage(TileStage.GRAY);
 
@@ -6450,6 +6452,7 @@ public class EasyQuestLevels {
       board[4][2].setTileStage(TileStage.GRAY);
       board[4][3].setTileStage(TileStage.GRAY);
       board[4][4].setTileStage(TileStage.GRAY);
+      board[4][4].setComplete(false);
       board[4][5].setTileStage(TileStage.GRAY);
       board[4][6].setTileStage(TileStage.GRAY);
       board[4][7].setTileStage(TileStage.GRAY);
@@ -6665,6 +6668,7 @@ public class EasyQuestLevels {
       board[4][2].setTileStage(TileStage.GRAY);
       board[4][3].setTileStage(TileStage.GRAY);
       board[4][4].setTileStage(TileStage.GRAY);
+      board[4][4].setComplete(false);
       board[4][5].setTileStage(TileStage.GRAY);
       board[4][6].setTileStage(TileStage.GRAY);
       board[4][7].setTileStage(TileStage.GRAY);
@@ -8988,6 +8992,7 @@ public class EasyQuestLevels {
         tiles[4][2].setTileStage(TileStage.GRAY);
         tiles[4][3].setTileStage(TileStage.GRAY);
         tiles[4][4].setTileStage(TileStage.GRAY);
+        tiles[4][4].setComplete(false);
         tiles[4][5].setTileStage(TileStage.GRAY);
         tiles[4][6].setTileStage(TileStage.GRAY);
         tiles[4][7].setTileStage(TileStage.GRAY);

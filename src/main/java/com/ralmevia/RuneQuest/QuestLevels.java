@@ -941,6 +941,7 @@ public class QuestLevels {
                 }
             }
         }
+        board[4][4].setComplete(false);
     }
 
     private static void applyStory1_8(BoardTile[][] board) {
@@ -2828,6 +2829,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.BLACK);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.BLACK);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -3639,6 +3641,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][4].setTimedTile(true);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.BLACK);
@@ -6763,6 +6766,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][4].setTimedTile(true);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
@@ -8579,6 +8583,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -8676,6 +8681,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.BLACK);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.BLACK);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.GRAY);
@@ -8773,6 +8779,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.BLACK);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.BLACK);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -9480,6 +9487,8 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.BLUE);
+		tiles[4][4].setComplete(false);
+		tiles[4][4].setRune(new Rune(RuneColor.NONE, RuneSymbol.NONE));
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -9589,6 +9598,8 @@ public class QuestLevels {
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTimedTile(true);
 		tiles[4][4].setTileStage(TileStage.BLUE);
+		tiles[4][4].setComplete(false);
+		tiles[4][4].setRune(new Rune(RuneColor.NONE, RuneSymbol.NONE));
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][5].setTimedTile(true);
 		tiles[4][6].setTileStage(TileStage.BLACK);
@@ -9692,6 +9703,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][7].setTileStage(TileStage.GRAY);
@@ -12021,6 +12033,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.BLACK);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][7].setTileStage(TileStage.ROCK_STAGE_2_BLACK);
@@ -12218,6 +12231,8 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.ROCK_STAGE_3_BLACK);
+		tiles[4][4].setComplete(false);
+		tiles[4][4].setRune(new Rune(RuneColor.NONE, RuneSymbol.NONE));
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][7].setTileStage(TileStage.GRAY);
@@ -12613,6 +12628,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -12711,6 +12727,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_1_BLACK);
 		tiles[4][7].setTileStage(TileStage.GRAY);
@@ -12809,6 +12826,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][7].setTileStage(TileStage.GRAY);
@@ -12907,6 +12925,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
 		tiles[4][7].setTileStage(TileStage.GRAY);
@@ -14736,6 +14755,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -14834,6 +14854,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -14932,6 +14953,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.ROCK_STAGE_3_GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][7].setTileStage(TileStage.BLACK);
@@ -15131,6 +15153,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.BLACK);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.BLACK);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.GRAY);
@@ -15333,6 +15356,7 @@ public class QuestLevels {
 		tiles[4][2].setTimedTile(true);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.BLACK);
+		tiles[4][4].setComplete(false);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTimedTile(true);
@@ -16455,6 +16479,7 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.GRAY);
 		tiles[4][3].setTileStage(TileStage.GRAY);
 		tiles[4][4].setTileStage(TileStage.GRAY);
+		tiles[4][4].setComplete(false);
 		tiles[4][4].setTimedTile(true);
 		tiles[4][5].setTileStage(TileStage.GRAY);
 		tiles[4][6].setTileStage(TileStage.GRAY);
@@ -16659,6 +16684,8 @@ public class QuestLevels {
 		tiles[4][2].setTileStage(TileStage.BLACK);
 		tiles[4][3].setTileStage(TileStage.BLACK);
 		tiles[4][4].setTileStage(TileStage.BLUE);
+		tiles[4][4].setComplete(false);
+		tiles[4][4].setRune(new Rune(RuneColor.NONE, RuneSymbol.NONE));
 		tiles[4][5].setTileStage(TileStage.BLACK);
 		tiles[4][6].setTileStage(TileStage.BLACK);
 		tiles[4][7].setTileStage(TileStage.BLACK);

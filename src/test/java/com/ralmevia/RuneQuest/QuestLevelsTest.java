@@ -82,6 +82,24 @@ public class QuestLevelsTest {
         assertOwnBoards(boards, written(EXTRA_STAGES_WRITTEN));
     }
 
+    @Test
+    public void everyStageThatChangesTheCentreLeavesItToBeFinished() {
+        List<String> faults = new ArrayList<>();
+        for (QuestEnum stage : QuestEnum.values()) {
+            game.resetGame();
+            game.loadStoryModeItems(stage.name());
+            BoardTile centre = game.getBoardTiles()[4][4];
+            if (centre.isComplete() && centre.getTileStage() != TileStage.GOLD) {
+                faults.add(stage.name() + " starts with a finished " + centre.getTileStage() + " centre");
+            }
+            if ((centre.getTileStage() == TileStage.BLUE || centre.getTileStage().name().startsWith("ROCK"))
+                    && centre.getRune().getRuneSymbol() != RuneSymbol.NONE) {
+                faults.add(stage.name() + " puts a rune on its " + centre.getTileStage() + " centre");
+            }
+        }
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
     /** The layout each stage gives a fresh board; the key "" holds the fresh board itself. */
     private Map<String, String> boardsOf(List<String> stages, BiConsumer<BoardTile[][], String> apply) {
         Map<String, String> boards = new LinkedHashMap<>();
