@@ -25,9 +25,9 @@ public class BonusScoreAnimator implements RuneAnimator{
 		textPaint.setFakeBoldText(true);
 		bonusScoreText = "Bonus Score: +"+game.getBonusScore();
 		float textWidth = textPaint.measureText( bonusScoreText ) / 2f;
-		// This is half the board width. For x1=0 and x2=800 with text 200 wide, xPos = 0+400-100 =
-		// 300.
-		int boardWidth = (game.getBoardBoundries().getX2() - game.getBoardBoundries().getX1())/2;
+		// This is half the board width: getBoardBoundries gives the width as its third value. For
+		// x1=560 and a width of 720 with text 200 wide, xPos = 560+360-100 = 820.
+		int boardWidth = game.getBoardBoundries().getX2()/2;
 		
 		xPos = game.getBoardBoundries().getX1() + boardWidth - (int)textWidth;
 		scoreAnimationY = game.getBoardBoundries().getX2() / 2;

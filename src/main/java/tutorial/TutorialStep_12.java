@@ -22,7 +22,7 @@ public class TutorialStep_12 implements TutorialStep {
 
     @Override
     public Rune getNextRune() {
-        return new Rune(RuneColor.BLUE, RuneSymbol.B);
+        return new Rune(RuneColor.BLUE, RuneSymbol.A);
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.ralmevia.RuneQuest.Boundries;
 import com.ralmevia.RuneQuest.Game;
@@ -157,6 +159,7 @@ public class ShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xhdpi")
     public void thePurchaseScreenFromTheGemBoxEndsInTheBillingMessages() {
         setNetwork(true);
         saveGems(7);
@@ -172,6 +175,20 @@ public class ShopJobsTest {
         ShadowLooper.idleMainLooper();
         assertNothingSold(screen);
         assertEquals("Total Gems:7", text(screen, R.id.purchase_gems_total_gems));
+
+        // On a 1280x720 phone (xhdpi) the last buttons lie below the screen until the player scrolls to them.
+        for (int button : new int[] {R.id.restore_purchases_button, R.id.purchase_gems_back_button}) {
+            View view = screen.findViewById(button);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            ShadowLooper.idleMainLooper();
+            int[] place = new int[2];
+            view.getLocationInWindow(place);
+            assertTrue(view.getHeight() > 0 && place[1] >= 0
+                    && place[1] + view.getHeight() <= screen.getWindow().getDecorView().getHeight());
+        }
+        screen.findViewById(R.id.purchase_gems_back_button).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
