@@ -27,6 +27,7 @@ import db.StatsDBHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import tasks.GooglePlayConnection;
 import tasks.NetworkConnectionInfo;
 import tasks.SyncType;
 import tasks.SyncWithCloudTask2;
@@ -35,6 +36,7 @@ public class LoadingActivity extends Activity {
 	private ProgressBar progressBar;
 	private int playServicesFailAttempts = 0;
 	private int MAX_FAIL_ATTEMPTS = 1;
+	private boolean started = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,11 +65,14 @@ public class LoadingActivity extends Activity {
 
 	
     /**
-     * Runs each time the activity starts, including after returning from another app.
+     * Opens the menu, or the connection check before it, on the first start only: when the menu
+     * finishes, this screen starts again just before onActivityResult finishes it.
      */
     @Override
     protected void onStart() {
         super.onStart();
+        if (started) return;
+        started = true;
         // Without Google Play setup, the connection check and sign-in are skipped entirely.
         if (Settings.getInstance().isSetupForGooglePlay()) {
         	performConnectionCheck();
@@ -152,8 +157,13 @@ public class LoadingActivity extends Activity {
 				GoogleSignInClient client = GoogleSignIn.getClient(this, options);
 				client.silentSignIn();
 			}
-			new SyncWithCloudTask2(this, new GoogleApiClient.Builder(this).build(), progressBar,
-					new ArrayList<SyncType>(Arrays.asList(SyncType.values()))).execute();
+			new GooglePlayConnection(this) {
+				@Override
+				protected void onConnectionEnded(GoogleApiClient client) {
+					new SyncWithCloudTask2(LoadingActivity.this, client, progressBar,
+							new ArrayList<SyncType>(Arrays.asList(SyncType.values()))).execute();
+				}
+			}.connect();
 		} else {
 			loadMainActivity(false, "It appears that you don't have a good internet " +
 					"connection for syncing.\nPlease sign back into google when you have a better connection.");

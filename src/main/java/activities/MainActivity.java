@@ -25,6 +25,7 @@ import db.SettingsDBHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import tasks.GooglePlayConnection;
 import tasks.SyncType;
 import tasks.SyncWithCloudTask2;
 import tasks.UpdateLeaderboardAndAchievementsTask;
@@ -186,15 +187,20 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * SyncWithCloudTask2 disables the buttons and shows the progress bar until it ends; the
-     * achievements queued offline and the leaderboards go through UpdateLeaderboardAndAchievementsTask.
+     * Once the connection attempt ends, SyncWithCloudTask2 disables the buttons and shows the
+     * progress bar until it ends; the achievements queued offline and the leaderboards go through
+     * UpdateLeaderboardAndAchievementsTask.
      */
     private void syncWithGooglePlayAction() {
-        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).build();
-        ArrayList<SyncType> syncTypes = new ArrayList<SyncType>(Arrays.asList(SyncType.GEMS, SyncType.QUESTS,
+        final ArrayList<SyncType> syncTypes = new ArrayList<SyncType>(Arrays.asList(SyncType.GEMS, SyncType.QUESTS,
                 SyncType.OFFLINE_ACHIEVEMENTS, SyncType.LEADERBOARDS));
-        new SyncWithCloudTask2(this, googleApiClient, progressBar, syncTypes).execute();
-        new UpdateLeaderboardAndAchievementsTask(this, googleApiClient).execute();
+        new GooglePlayConnection(this) {
+            @Override
+            protected void onConnectionEnded(GoogleApiClient client) {
+                new SyncWithCloudTask2(MainActivity.this, client, progressBar, syncTypes).execute();
+                new UpdateLeaderboardAndAchievementsTask(MainActivity.this, client).execute();
+            }
+        }.connect();
     }
 
     /**

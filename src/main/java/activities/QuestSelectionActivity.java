@@ -151,6 +151,7 @@ public class QuestSelectionActivity extends Activity {
                         if (task.isSuccessful()) {
                             // The signed in account is stored in the task's result.
                             GoogleSignInAccount signedInAccount = task.getResult();
+                            runPendingCloudAction();
                         } else {
                             // The interactive result comes back through onActivityResult under
                             // RC_SIGN_IN.
@@ -214,6 +215,17 @@ public class QuestSelectionActivity extends Activity {
                 }
             }
         };
+    }
+    /** Runs the save or restore that the player tapped before signing in. */
+    private void runPendingCloudAction() {
+        if (saveToCloudClicked) {
+            saveQuestProgressToCloudAction();
+            saveToCloudClicked=false;
+        }
+        if (restoreFromCloudClicked) {
+            restoreFromCloudAction();
+            restoreFromCloudClicked=false;
+        }
     }
     private void saveQuestProgressToCloudAction() {
         // The dialog is shown before the task starts. It cannot be cancelled, so it stays up until
@@ -321,6 +333,7 @@ public class QuestSelectionActivity extends Activity {
             if (result.isSuccess()) {
                 // The signed in account is stored in the result.
                 GoogleSignInAccount signedInAccount = result.getSignInAccount();
+                runPendingCloudAction();
             } else {
                 // Falls back to a generic message when the status carries a null or empty one.
                 String message = result.getStatus().getStatusMessage();

@@ -23,15 +23,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,15 +128,23 @@ public class MainMenuTest {
         menu.findViewById(R.id.main_menu_google_play_button).performClick();
         assertEquals(View.VISIBLE, sync.getVisibility());
 
+        List<Runnable> backgroundSteps = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(backgroundSteps::add);
         sync.performClick();
+        View progressBar = menu.findViewById(R.id.main_menu_progress_bar);
+        assertEquals("the sync waits for the connection attempt", View.INVISIBLE, progressBar.getVisibility());
+        // The stand-in's client reports its failed connection on the main looper; the tasks start then.
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, progressBar.getVisibility());
         for (int id : MENU_BUTTONS) {
             assertFalse("buttons wait while the sync runs", menu.findViewById(id).isEnabled());
         }
+        backgroundSteps.forEach(Runnable::run);
         ShadowLooper.idleMainLooper();
         for (int id : MENU_BUTTONS) {
             assertTrue(menu.findViewById(id).isEnabled());
         }
-        assertEquals(View.INVISIBLE, menu.findViewById(R.id.main_menu_progress_bar).getVisibility());
+        assertEquals(View.INVISIBLE, progressBar.getVisibility());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("not connected to Google Play Services"));
     }
 
@@ -144,10 +158,51 @@ public class MainMenuTest {
 
         Activity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        // The sync ran with the loading screen's progress bar and went on to the menu.
+        // After the stand-in's failed connection, the sync ran with the loading screen's progress
+        // bar and went on to the menu.
         assertEquals(View.VISIBLE, loading.findViewById(R.id.loading_menu_progress_bar).getVisibility());
         assertEquals(MainActivity.class.getName(), shadowOf(loading).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("not connected to Google Play Services"));
+    }
+
+    @Test
+    public void backOnTheMenuLeavesTheProgram() {
+        backOnTheMenuFromTheLaunch(false);
+        freshProgram();
+        backOnTheMenuFromTheLaunch(true);
+    }
+
+    /**
+     * Starts the program, opens the menu (with Google Play on, through the no-network dialog) and
+     * presses Back on it. Android starts the loading screen again before it hands on the result.
+     */
+    private static void backOnTheMenuFromTheLaunch(boolean googlePlay) {
+        Settings.getInstance().setSetupForGooglePlay(googlePlay);
+        SettingsDBHelper settingsDBHelper = new SettingsDBHelper(RuntimeEnvironment.getApplication());
+        settingsDBHelper.saveSettings();
+        settingsDBHelper.close();
+        setNetwork(false);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.ralmevia.RuneQuest");
+        ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class, launch).setup();
+        LoadingActivity loading = controller.get();
+        if (googlePlay) {
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        Intent opened = shadowOf(loading).getNextStartedActivity();
+        controller.pause().stop();
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        menu.onBackPressed();
+        assertTrue(menu.isFinishing());
+
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        controller.restart(); // onRestart, then onStart
+        shadowOf(loading).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        controller.resume();
+        assertNull("no second menu", shadowOf(loading).getNextStartedActivity());
+        assertEquals("no second dialog", dialogs, ShadowDialog.getShownDialogs().size());
+        assertTrue(loading.isFinishing());
     }
 
     /**

@@ -3,6 +3,8 @@ package com.google.android.gms.games;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.games.achievement.Achievements;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.android.gms.games.snapshot.Snapshots;
@@ -12,6 +14,9 @@ import com.google.android.gms.games.snapshot.Snapshots;
  * account, but change nothing and never reach a server.
  */
 public final class Games {
+
+    public static final Api API = new Api();
+    public static final Scope SCOPE_GAMES = new Scope();
 
     public static final Snapshots Snapshots = new Snapshots();
     public static final Achievements Achievements = new Achievements();

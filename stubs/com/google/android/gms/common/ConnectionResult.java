@@ -1,0 +1,8 @@
+package com.google.android.gms.common;
+
+/**
+ * Stand-in for Google Play services' ConnectionResult: the outcome of a failed connection, which
+ * is the only outcome here.
+ */
+public final class ConnectionResult {
+}
