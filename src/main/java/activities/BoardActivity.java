@@ -56,6 +56,7 @@ public class BoardActivity extends Activity {
     private int careerScoreToSubmit = 0;
     private boolean highestCareerScoreLeaderboard = false;
     private int newTileTypeText;
+    private boolean newTileTypeDialogShown = false;
     private boolean tutorialMode = false;
     /**
      * Set while the shop or the gem purchase screen is being opened, so onPause keeps the board.
@@ -126,10 +127,11 @@ public class BoardActivity extends Activity {
 
         // The questMode check guarantees questStageLevel is non-null before equals() is called on
         // it.
-        if (this.questMode && this.questLevel == 1) {
+        if (this.questMode && this.questLevel == 1 && !this.newTileTypeDialogShown) {
             if (this.questStageLevel.equals(QuestEnum.QUEST_1_2.name()) || this.questStageLevel.equals(QuestEnum.QUEST_1_2.name()) || this.questStageLevel.equals(QuestEnum.QUEST_1_3.name())
                     || this.questStageLevel.equals(QuestEnum.QUEST_1_6.name()) || this.questStageLevel.equals(QuestEnum.QUEST_1_8.name()) || this.questStageLevel.equals(QuestEnum.QUEST_1_10.name())) {
-                // This runs on every onStart, not only on first creation.
+                // This runs only on the first onStart, not on every return to the board.
+                this.newTileTypeDialogShown = true;
                 NewTileTypeDialog newTileTypeDialog = new NewTileTypeDialog();
                 newTileTypeDialog.show(this.getFragmentManager(), "New Tile Type");
             }

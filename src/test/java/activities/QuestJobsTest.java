@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,7 +106,9 @@ public class QuestJobsTest {
         tapRow(chapter, 1);
         Intent start = next(chapter);
         assertEquals("QUEST_1_2", start.getStringExtra("quest_mode_tag"));
-        BoardActivity board = openBoard(start);
+        ActivityController<BoardActivity> controller = Robolectric.buildActivity(BoardActivity.class, start).setup();
+        ShadowLooper.idleMainLooper();
+        BoardActivity board = controller.get();
         Game game = board.getBoardView().getGame();
         // QuestLevels.applyStory1_2: black tiles at the four inner corners.
         assertEquals(TileStage.BLACK, game.getBoardTileAtPosition(2, 6).getTileStage());
@@ -118,6 +121,11 @@ public class QuestJobsTest {
         notice.getDialog().findViewById(R.id.tile_type_dialog_ok_button).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(notice.isAdded());
+
+        // Back from the shop, the notice is not shown again.
+        TutorialTest.tap(board.getBoardView(), ReflectionHelpers.<Boundries>getField(board.getBoardView(), "shoppingCardBoxBoundires"));
+        controller.pause().stop().restart().start().resume();
+        assertNull(board.getFragmentManager().findFragmentByTag("New Tile Type"));
     }
 
     @Test
