@@ -2166,4 +2166,19 @@ public class BoardView extends View implements Serializable {
 		}
 	}
 	
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (scheduler.isShutdown()) {
+			scheduler = Executors.newSingleThreadScheduledExecutor();
+			future = getScheduledFuture();
+		}
+	}
+	
+	@Override
+	protected void onDetachedFromWindow() {
+		scheduler.shutdownNow();
+		super.onDetachedFromWindow();
+	}
+	
 }
