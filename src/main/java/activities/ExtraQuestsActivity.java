@@ -96,13 +96,16 @@ public class ExtraQuestsActivity extends Activity {
             id.setBackgroundResource(R.drawable.background_mistborn);
         }
 
-        // The group extra is read only on a fresh start, not when the activity is recreated from
+        // The group extra is read on a fresh start; on recreation the group is restored from
         // saved state.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 this.questGroup = extras.getInt("QuestGroup", 100000);
             }
+        }
+        else {
+            this.questGroup = savedInstanceState.getInt("QuestGroup", 100000);
         }
 
         setQuestTitleImage();
@@ -118,18 +121,29 @@ public class ExtraQuestsActivity extends Activity {
         if (!this.hasPowerPack) {
             setupAds();
         }
+    }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
         final ListView listView = (ListView) findViewById(R.id.quest_list_view);
         ViewTreeObserver viewTreeObserver = listView.getViewTreeObserver();
-        // A global layout listener fires on every layout pass, so the list scrolls again after
-        // each relayout. numToScrollTo is 1-based: if the third listed quest is the first
-        // incomplete one, it is 3 and position 4 is scrolled into view.
+        // The listener is added on each start and removes itself after the first layout pass, so
+        // the list scrolls once per start. numToScrollTo is 1-based: if the third listed quest is
+        // the first incomplete one, it is 3 and position 4 is scrolled into view.
         viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 listView.smoothScrollToPosition(numToScrollTo+1);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("QuestGroup", this.questGroup);
     }
 
     private boolean isSignedIn() {
@@ -505,7 +519,8 @@ public class ExtraQuestsActivity extends Activity {
             return;
         }
 
-        // When online but not signed in, only a per-group flag is set and nothing is unlocked.
+        // When online but not signed in, the code is queued in the offline store and a per-group
+        // flag is set.
         if (!achievementCode.isEmpty() && (numberOfQuestStagesCompleted >= 50 && numberOfQuestStagesCompleted <= 99)) {
             if (this.isSignedIn()) {
                 Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(achievementCode);
@@ -516,6 +531,9 @@ public class ExtraQuestsActivity extends Activity {
                 this.insane50AchievementCompleted = false;
             }
             else {
+                OfflineCloudDBHelper oc = new OfflineCloudDBHelper(this);
+                oc.addAchievement(achievementCode);
+                oc.close();
                 switch (this.questGroup) {
                     case 100000:
                         this.easy50AchievementCompleted = true;
@@ -544,6 +562,9 @@ public class ExtraQuestsActivity extends Activity {
                 this.hard100AchievementCompleted = false;
             }
             else {
+                OfflineCloudDBHelper oc = new OfflineCloudDBHelper(this);
+                oc.addAchievement(achievementCode);
+                oc.close();
                 switch (this.questGroup) {
                     case 100000:
                         this.easy100AchievementCompleted = true;

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -72,6 +73,11 @@ public class ExtraQuestJobsTest {
         // HardQuestLevels.applyHardQuests_88: a black run along column 1.
         assertEquals(TileStage.BLACK, game.getBoardTileAtPosition(1, 1).getTileStage());
         assertEquals(TileStage.GRAY, game.getBoardTileAtPosition(0, 1).getTileStage());
+
+        // Recreated, as on a rotation, the list keeps its group.
+        ActivityController<ExtraQuestsActivity> hard = Robolectric.buildActivity(ExtraQuestsActivity.class, group(100002)).setup();
+        hard.recreate();
+        assertEquals("Hard Stage 1", text(row(hard.get(), 0), R.id.quest_list_header));
     }
 
     @Test
