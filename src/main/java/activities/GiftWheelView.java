@@ -249,11 +249,25 @@ public class GiftWheelView  extends View{
 			public void run() {
 				GiftWheelView.this.postInvalidate();
 				// Self-stopping: once no animators remain, the ticker cancels its own future.
-				if(animators.size() == 0)
-					future.cancel(true);
+				// The check runs on the UI thread, where animators and future are changed.
+				GiftWheelView.this.post(new Runnable() {
+					@Override
+					public void run() {
+						if(animators.size() == 0)
+							future.cancel(true);
+					}
+				});
 
 			}
 		}, 0, 10, TimeUnit.MILLISECONDS);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if(timer != null)
+			timer.cancel();
+		scheduler.shutdownNow();
 	}
 
 	@Override
