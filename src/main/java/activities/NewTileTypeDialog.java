@@ -33,6 +33,7 @@ public class NewTileTypeDialog extends DialogFragment{
 
 	    builder.setView( inflatedView );
 		builder.setCancelable( false );
+		setCancelable( false );
 		
 		// The text is read once, when the dialog is created.
 		updateText();
@@ -60,7 +61,7 @@ public class NewTileTypeDialog extends DialogFragment{
 
 	
 	private void okButtonAction(){
-		// The only way to close the dialog, since the builder is set non-cancelable.
+		// The only way to close the dialog, since the fragment is set non-cancelable.
 		this.dismiss();
 	}
 	
