@@ -124,12 +124,13 @@ public class Quest10Activity extends Activity {
         }
         final ListView listView = findViewById(R.id.quest_list_view);
         ViewTreeObserver vto = listView.getViewTreeObserver();
-        // This listener is not removed, so the scroll is repeated on every global layout pass of
-        // the list. A new one is added on each onStart.
+        // This listener removes itself after the first global layout pass of the list, so the
+        // scroll is made once. A new one is added on each onStart.
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // lastCompletedLevel counts from 1, but list positions count from 0. So it points
                 // at the stage after the last completed one. For example, 3 scrolls to position 3,
                 // the fourth stage. At 15 there is no position 15 among the 15 items, so no scroll
