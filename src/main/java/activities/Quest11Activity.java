@@ -125,12 +125,13 @@ public class Quest11Activity extends Activity {
 			}
 		}
 		final ListView view = findViewById(R.id.quest_list_view);
-		// This listener is added on every onStart and is not removed here, so the scroll runs on
-		// each global layout pass.
+		// This listener is added on every onStart and removes itself after the first global
+		// layout pass, so the scroll runs once per start.
 		view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			
 			@Override
 			public void onGlobalLayout() {
+				view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 				// lastCompletedLevel counts from 1 but list positions count from 0, so scrolling
 				// to it lands on the row after the last completed one. For example, with stages 1
 				// to 4 complete it is 4, and position 4 is the fifth row, QUEST_11_5, the next to
