@@ -117,11 +117,12 @@ public class Quest12Activity extends Activity {
         }
 
         final ListView listView = (ListView) findViewById(R.id.quest_list_view);
-        // The listener runs after layout passes, so the scroll happens once the rows exist. Before
-        // layout the list has no rows to scroll to.
+        // The listener runs once after the next layout pass, so the scroll happens once the rows
+        // exist. Before layout the list has no rows to scroll to.
         listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // Only scroll quests if not all levels are complete
                 if (lastCompletedLevel != 15) {
                     listView.smoothScrollToPosition(lastCompletedLevel);
