@@ -158,8 +158,9 @@ public class Quest13Activity extends Activity {
             @Override
             public void onGlobalLayout() {
                 // At 15 every stage is done and position 15 is past the last index (14), so no
-                // scroll is made. The listener stays registered, so the scroll repeats on every
-                // layout pass.
+                // scroll is made. The listener removes itself, so the scroll is made once per
+                // start.
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 if (lastCompletedLevel != 15) {
                     listView.smoothScrollToPosition(lastCompletedLevel);
                 }
