@@ -141,11 +141,12 @@ public class Quest14Activity extends Activity {
 
         final ListView listview = (ListView)findViewById(R.id.quest_list_view);
         ViewTreeObserver observer = listview.getViewTreeObserver();
-        // Runs after every layout pass, not just the first, so the scroll is applied again
-        // whenever the list lays out.
+        // Runs after the next layout pass only, then removes itself, so the scroll is applied
+        // once per start.
         observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listview.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // 15 means every stage is done, and position 15 is past the last row (the list
                 // holds rows 0 to 14), so no scroll is made.
                 if (lastCompletedLevel != 15) {
