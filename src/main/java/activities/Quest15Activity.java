@@ -129,11 +129,12 @@ public class Quest15Activity extends Activity {
 
         final ListView listView = (ListView) findViewById(R.id.quest_list_view);
 
-        // The listener is never removed, so the scroll is repeated on every layout pass of the
-        // list, not just the first.
+        // The listener removes itself on its first call, so the scroll is made once per start,
+        // not on every layout pass of the list.
         listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 if (lastCompletedLevel != 15) {
                     // The 1-based count of completed quests doubles as a 0-based list position, so
                     // the list scrolls to the next quest to play. For example, lastCompletedLevel
