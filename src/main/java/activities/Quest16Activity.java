@@ -131,10 +131,12 @@ public class Quest16Activity extends Activity {
 
         ViewTreeObserver vto = listView.getViewTreeObserver();
         // The scroll runs from a global layout callback so the list has laid out its rows before
-        // it scrolls. The listener is never removed, so it runs again on later layout passes.
+        // it scrolls. The listener removes itself after its first run, so later layout passes
+        // skip it.
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 //scroll to the next level unless every level is done
                 if(lastCompletedLevel!=15) {
                     listView.smoothScrollToPosition(lastCompletedLevel);
