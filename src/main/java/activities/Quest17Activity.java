@@ -137,6 +137,7 @@ public class Quest17Activity extends Activity {
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // At 15 every stage is complete and there is no following stage to bring into
                 // view. At 0 this scrolls to the top.
                 if (lastCompletedLevel != 15)
