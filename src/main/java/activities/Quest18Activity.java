@@ -145,6 +145,7 @@ public class Quest18Activity extends Activity
                                                            // When lastCompletedLevel is 15, no position 15
                                                            // exists because every stage is done, so the list is
                                                            // not scrolled.
+                                                           listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                                                            if (lastCompletedLevel != 15)
                                                             listView.smoothScrollToPosition(lastCompletedLevel);
                                                        }
