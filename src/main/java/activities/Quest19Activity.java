@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -99,6 +100,12 @@ public class Quest19Activity extends Activity {
 
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				mInterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+		});
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		mInterstitialAd.loadAd(adRequestBuilder.build());
 
@@ -140,8 +147,10 @@ public class Quest19Activity extends Activity {
 						// scrolling to it lands on the row after the last completed quest. For
 						// example, with quests 1 to 3 complete it is 3, and position 3 is quest 4,
 						// the next to do. At 15 every quest is complete and positions stop at 14,
-						// so no scroll is made. This listener runs on every layout pass and is
-						// registered again on each onStart.
+						// so no scroll is made. This listener removes itself after the first
+						// layout pass and is registered again on each onStart.
+						listView.getViewTreeObserver()
+								.removeGlobalOnLayoutListener(this);
 						if (lastCompletedLevel != 15) {
 							listView.smoothScrollToPosition(lastCompletedLevel);
 						}

@@ -11,6 +11,8 @@ public final class InterstitialAd {
 
     public void setAdUnitId(String adUnitId) {}
 
+    public void setAdListener(AdListener listener) {}
+
     public void loadAd(AdRequest request) {}
 
     public boolean isLoaded() {
