@@ -153,12 +153,12 @@ public class Quest1Activity extends Activity {
         // Enable auto-scrolling so user can see all levels they've unlocked
         final ListView listView = findViewById(R.id.quest_list_view);
         ViewTreeObserver viewTreeObserver = listView.getViewTreeObserver();
-        // The listener is never removed, so the scroll repeats on every layout pass. Each onStart
-        // adds one more listener.
+        // The listener removes itself after its first layout pass, so each onStart scrolls once.
         viewTreeObserver.addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         // Don't scroll when level 15 is completed
                         if (lastCompletedLevel != 15) {
                             listView.smoothScrollToPosition(lastCompletedLevel);
