@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -125,6 +126,12 @@ public class Quest20Activity extends Activity {
     private void setupAds() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();
         mInterstitialAd.loadAd(adRequest);
@@ -159,6 +166,7 @@ public class Quest20Activity extends Activity {
         listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // lastCompletedLevel is a 1-based stage number but is passed as a 0-based list
                 // position, so the list scrolls to the row after the last completed stage. For
                 // example, with stages 1 to 3 complete the value is 3 and row 3 is stage 4. At 15
