@@ -127,6 +127,7 @@ public class Quest21Activity extends Activity {
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         // lastCompletedLevel is a 1-based count, so as a 0-based position it
                         // points at the next stage. With 3 stages done it scrolls to position 3,
                         // which is QUEST_21_4. At 15 every stage is done and position 15 is past
