@@ -132,6 +132,7 @@ public class Quest22Activity extends Activity {
         lview.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                lview.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // lastCompletedLevel is 1-based while list positions are 0-based, so this scrolls
                 // to the row after the last completed stage, which is the next one to play. With
                 // stages 1 to 3 complete it is 3, and row 3 is stage 4. At 15 every stage is done
