@@ -136,11 +136,12 @@ public class Quest23Activity extends Activity {
 
         final ListView listView = (ListView) findViewById(R.id.quest_list_view);
         // This runs after layout, when the rows are measured, so the scroll has real heights to
-        // work with. The listener is added on every onStart and is never removed.
+        // work with. The listener is added on every onStart and removes itself after its first pass.
         listView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 
                         // Position n is the row after stage n. For example, with stage 3 done, row
                         // 3 is stage 4, the next to play. With all 15 done, row 15 would be past
