@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -99,6 +100,13 @@ public class Quest24Activity extends Activity {
 		// Create the interstitial.
 		mInterstitialAd= new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+		// Load the next interstitial once the shown one is closed.
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				mInterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+		});
 
 		// Create ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();		
@@ -129,11 +137,12 @@ public class Quest24Activity extends Activity {
 		}
 		
 		final ListView listView = (ListView) findViewById(R.id.quest_list_view);
-		// The listener is never removed, so the scroll repeats on every layout pass of the list.
+		// The listener removes itself after its first layout pass, so the scroll runs once per start.
 		listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			
 			@Override
 			public void onGlobalLayout() {
+				listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 				// lastCompletedLevel is a 1-based stage number used as a 0-based list position, so
 				// the list scrolls to the stage after the highest completed one. For example, 3
 				// scrolls to position 3, which is QUEST_24_4. When it is 15 (all done) there is no
