@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -115,6 +116,12 @@ public class Quest25Activity extends Activity
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
 
 
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -155,7 +162,8 @@ public class Quest25Activity extends Activity
                 // lastCompletedLevel is the stage after the highest completed one. For example,
                 // with stages 1 to 3 complete the value is 3, and position 3 is QUEST_25_4. At 15
                 // every stage is done and no position 15 exists, so no scroll happens. This
-                // listener runs on every layout pass.
+                // listener runs once and then removes itself.
+                listView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if(lastCompletedLevel != 15) {
                     listView.smoothScrollToPosition(lastCompletedLevel);
                 }
