@@ -151,8 +151,9 @@ public class Quest2Activity extends Activity
             {
                 // With all fifteen complete there is no position 15, since rows run 0 to 14, so no
                 // scroll happens. Example: stages 1 to 3 complete gives 3, which scrolls to the
-                // fourth row, QUEST_2_4. This runs on every layout pass while registered, and each
-                // onStart adds another listener.
+                // fourth row, QUEST_2_4. This runs once on the next layout pass after each onStart,
+                // then removes itself.
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 if(lastCompletedLevel == 15) return;
 
                 listView.smoothScrollToPosition(lastCompletedLevel);
