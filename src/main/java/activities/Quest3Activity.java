@@ -130,11 +130,11 @@ public class Quest3Activity extends Activity{
         final ListView listView = (ListView) findViewById(R.id.quest_list_view);
         //Move the listview to the highest completed level.
         ViewTreeObserver viewTreeObserver = listView.getViewTreeObserver();
-        // This listener is never removed, so it runs on every layout pass of the view tree, and
-        // each onStart adds one more.
+        // This listener removes itself on its first layout pass, so each onStart scrolls once.
         viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // lastCompletedLevel is the 1-based number of the highest completed quest, used
                 // here as a 0-based list position, so it lands on the row after it. With quests 1
                 // to 4 complete it is 4, and row 4 shows QUEST_3_5. At 15 there is no row 15 (rows
