@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -97,6 +98,12 @@ public class Quest4Activity extends Activity {
 	private void setupAds() {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				mInterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+		});
 
 		AdRequest.Builder adBuilder = new AdRequest.Builder();
 		mInterstitialAd.loadAd(adBuilder.build());
@@ -137,7 +144,8 @@ public class Quest4Activity extends Activity {
 			@Override
 			public void onGlobalLayout() {
 				// At 15 every stage is done and there is no next row to scroll to. The listener is
-				// not removed, so it scrolls again on each layout pass.
+				// removed after its first pass, so later layouts keep the user's scroll position.
+				listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 				if(lastCompletedLevel != 15) {
 					listView.smoothScrollToPosition(lastCompletedLevel);
 				}
