@@ -135,13 +135,14 @@ public class Quest5Activity extends Activity
 
 
 		final ListView listView = (ListView)findViewById(R.id.quest_list_view);
-		// The listener is never removed, so the scroll repeats on every layout pass of the list,
-		// not only the first.
+		// The listener removes itself on its first call, so the scroll happens once per start,
+		// on the first layout pass of the list.
 		listView.getViewTreeObserver().addOnGlobalLayoutListener( new ViewTreeObserver.OnGlobalLayoutListener()
 		{
             @Override
             public void onGlobalLayout()
             {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // List positions are zero-based and lastCompletedLevel is a one-based stage
                 // number, so it points at the stage after the last completed one. For example, 3
                 // completed stages scroll to position 3, which is stage 4. At 15 every stage is
