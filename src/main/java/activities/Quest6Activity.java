@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -110,6 +111,14 @@ public class Quest6Activity extends Activity
     {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
+        mInterstitialAd.setAdListener(new AdListener()
+        {
+            @Override
+            public void onAdClosed()
+            {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
         mInterstitialAd.loadAd(adRequest);
@@ -146,13 +155,14 @@ public class Quest6Activity extends Activity
         }
 
         final ListView questListView = findViewById(R.id.quest_list_view);
-        // The listener is never removed, so it runs on every layout pass of the list, not only the
-        // first.
+        // The listener removes itself after its first call, so it runs only on the first layout
+        // pass after each start.
         questListView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener()
         {
             @Override
             public void onGlobalLayout()
             {
+                questListView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // Scroll to the last completed quest unless the whole stage is done
                 if(lastCompletedLevel != 15)
                 {
