@@ -124,12 +124,12 @@ public class Quest7Activity extends Activity {
 
         final ListView listView = (ListView)findViewById(R.id.quest_list_view);
         ViewTreeObserver vto = listView.getViewTreeObserver();
-        // Runs after layout, once list positions exist to scroll to. The listener stays
-        // registered, so it also runs on each later layout pass, and each onStart adds another
-        // one.
+        // Runs after layout, once list positions exist to scroll to. The listener removes itself
+        // after its first run, so later layout passes do not scroll again.
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+               listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                // Stage n sits at position n - 1, so scrolling to lastCompletedLevel shows the
                // stage after the last completed one. With stages 1 to 4 done the value is 4, which
                // is position 4, stage 7_5. At 15 every stage is done, and position 15 is past the
