@@ -137,12 +137,13 @@ public class Quest8Activity extends Activity {
         }
 
         final ListView listView = (ListView) findViewById(R.id.quest_list_view);
-        // This listener runs on every layout pass of the list, so each pass scrolls to the
-        // position from the latest lastCompletedLevel.
+        // This listener runs on the first layout pass of the list after each start, then
+        // removes itself, so it scrolls once to the position from the latest lastCompletedLevel.
         listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
+                listView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // lastCompletedLevel is the 1-based number of the last complete stage, and that is
                 // also the 0-based position of the stage after it. With stages 1 to 3 complete it
                 // is 3, and position 3 is QUEST_8_4. At 15 every stage is done, and position 15
