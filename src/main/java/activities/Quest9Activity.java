@@ -125,11 +125,13 @@ public class Quest9Activity extends Activity {
         }
 
         final ListView lv = findViewById(R.id.quest_list_view);
-        // This listener runs on every layout pass of the list, not just the first one.
+        // This listener runs on the first layout pass of the list after each start, then
+        // removes itself.
         lv.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        lv.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         if(lastCompletedLevel != 15){
                             // Positions are zero-based while lastCompletedLevel counts stages from
                             // 1, so this scrolls to the stage after the last completed one. For
