@@ -81,8 +81,8 @@ public class QuestModeActivity extends Activity {
         //scroll to current quest
         final HorizontalScrollView scrollView = (HorizontalScrollView)findViewById(R.id.quest_scroll_view);
         // Widths are 0 until layout has run, so the scroll is worked out inside a global layout
-        // callback instead of right after setupButtons. The callback runs on every layout pass of
-        // the tree while it stays registered.
+        // callback instead of right after setupButtons. The callback removes itself after the
+        // first layout pass, so each resume scrolls once.
         scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -97,6 +97,7 @@ public class QuestModeActivity extends Activity {
                 // unlocked it stays 0, and the view shows the first quest.
                 int offset = buttonWidth * (lastQuestComplete - 1);
 
+                scrollView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 scrollView.smoothScrollTo(offset, 0);
             }
         });
