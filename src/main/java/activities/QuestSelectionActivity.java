@@ -335,6 +335,8 @@ public class QuestSelectionActivity extends Activity {
                 GoogleSignInAccount signedInAccount = result.getSignInAccount();
                 runPendingCloudAction();
             } else {
+                saveToCloudClicked=false;
+                restoreFromCloudClicked=false;
                 // Falls back to a generic message when the status carries a null or empty one.
                 String message = result.getStatus().getStatusMessage();
                 if (message == null || message.isEmpty()) {
