@@ -246,7 +246,7 @@ public class UseGemsDialog extends DialogFragment{
 		}
 		
 		// mark that gems were used in this game
-		game.setUsedGems(true);
+		if (GameStats.getInstance().getTotalGems() < totalGems) game.setUsedGems(true);
 	}
 	
 	private void showNotEnoughGemsDialog(){

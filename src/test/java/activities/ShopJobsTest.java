@@ -115,6 +115,13 @@ public class ShopJobsTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertSame(wild, game.getNextRune());
         assertEquals(1, savedGems());
+
+        // A refused item spends nothing, so a new game still counts as played without gems.
+        BoardActivity fresh = newGame().get();
+        useGems = openUseGems(fresh);
+        useGems.getDialog().findViewById(R.id.use_gems_wild_image).performClick();
+        useGems.getDialog().findViewById(R.id.use_gems_ok_button).performClick();
+        assertFalse(fresh.getBoardView().getGame().getUsedGems());
     }
 
     @Test
