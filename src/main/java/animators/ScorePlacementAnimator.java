@@ -55,8 +55,9 @@ public class ScorePlacementAnimator implements RuneAnimator{
 		// Subtracting half a tile puts the text at the tile's left edge, e.g. 250-50 = 200.
 		c.drawText( "+" + placementScore, initialX - (tileSize/2), scoreAnimationY, textPaint );
 		
-		// setColor resets alpha, so the white outline is drawn fully opaque on every frame.
+		// setColor resets alpha, so the frame's alpha is applied again for the white outline.
 		textPaint.setColor( Color.WHITE );
+		textPaint.setAlpha( alphaArray[toFinishCounter] );
 		textPaint.setStyle( Paint.Style.STROKE );
 		textPaint.setStrokeWidth( 3 );
 		c.drawText( "+" + placementScore, initialX - (tileSize/2), scoreAnimationY, textPaint );
