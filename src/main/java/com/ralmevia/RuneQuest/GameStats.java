@@ -85,9 +85,9 @@ public class GameStats {
 	}
 
 	public void setCompletedQuests(Context context, int completedQuests) {
-		// Only raises the count: equal or lower values are ignored. The comparison uses the cached
-		// field, which only getCompletedQuests refreshes.
-		if(completedQuests > this.completedQuests) {
+		// Only raises the count: equal or lower values are ignored. The comparison uses the stored
+		// value, reloaded through getCompletedQuests.
+		if(completedQuests > getCompletedQuests(context)) {
 			this.completedQuests = completedQuests;
 			SharedPreferences.Editor prefsEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
 			prefsEditor.putInt("RuneCraze_completed_quests", this.completedQuests);
