@@ -1,5 +1,6 @@
 package com.ralmevia.RuneQuest;
 
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -7,12 +8,12 @@ import java.util.HashMap;
 
 /**
  * Process-wide singleton that maps short string keys to drawable resource ids. It loads each
- * Drawable through the View it was first created with. The map holds ids only, so every
- * getResource call goes back to Resources to load the image.
+ * Drawable through the application Resources of the View it was first created with. The map
+ * holds ids only, so every getResource call goes back to Resources to load the image.
  */
 public class ResourceCache {
 
-	private View view;
+	private Resources resources;
 	/**
 	 * Static, yet only assigned in the constructor. It stays null until the first
 	 * getInstance(View) call, so getResource cannot be used before that call.
@@ -25,7 +26,7 @@ public class ResourceCache {
 	 * a single time.
 	 */
 	private ResourceCache(View view){
-		this.view = view;
+		this.resources = view.getContext().getApplicationContext().getResources();
 		ResourceCache.map = new HashMap<String, Integer>();
 		// Each key is spelled exactly like its R.drawable field. A drawable that is not put here
 		// cannot be looked up by name, even though the resource exists.
@@ -265,8 +266,8 @@ public class ResourceCache {
 
 	/**
 	 * The view argument is used only on the first call. Later calls return the existing instance
-	 * and ignore the view passed in, so every Drawable keeps coming from the first view's
-	 * Resources.
+	 * and ignore the view passed in, so every Drawable keeps coming from the application
+	 * Resources taken from the first view.
 	 */
 	public static ResourceCache getInstance(View view){
 		if(ResourceCache.instance == null){
@@ -289,6 +290,6 @@ public class ResourceCache {
 	 * NullPointerException, and there is no fallback image.
 	 */
 	public Drawable getResource(String name){
-		return view.getResources().getDrawable(ResourceCache.map.get(name));
+		return resources.getDrawable(ResourceCache.map.get(name));
 	}
 }
