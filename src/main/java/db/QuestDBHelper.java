@@ -469,6 +469,13 @@ public class QuestDBHelper extends SQLiteOpenHelper {
             }
         }
 
+        for (Quest quest : getQuestsByQuestNumber(100003).values()) {
+            if (quest.getBestScore() > 0) {
+                Log.i("RuneCraze", "Quest: " + quest.getTitle() + " ~ " + quest.getBestScore());
+                questBestScores.put(quest.getTitle(), quest.getBestScore());
+            }
+        }
+
         return questBestScores;
     }
 
