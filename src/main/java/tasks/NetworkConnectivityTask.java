@@ -68,8 +68,9 @@ public class NetworkConnectivityTask extends AsyncTask {
 	
 	private boolean testInternetConnection() {
 		
+        HttpURLConnection urlc = null;
         try {
-            HttpURLConnection urlc = (HttpURLConnection) (new URL("http://www.google.com").openConnection());
+            urlc = (HttpURLConnection) (new URL("http://www.google.com").openConnection());
             urlc.setRequestProperty("User-Agent", "Test");
             urlc.setRequestProperty("Connection", "close");
             urlc.setConnectTimeout(1500); 
@@ -86,6 +87,9 @@ public class NetworkConnectivityTask extends AsyncTask {
         } catch (IOException e) {
         	connectionInfo = NetworkConnectionInfo.UNKNOWN;
             Log.e(activity.toString(), "Error checking internet connection", e);
+        } finally {
+            if (urlc != null)
+                urlc.disconnect();
         }
         
         return false;
