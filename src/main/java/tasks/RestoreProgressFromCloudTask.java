@@ -10,6 +10,7 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
 import com.ralmevia.RuneQuest.GameStats;
 import com.ralmevia.RuneQuest.PlayServicesGameData;
@@ -36,9 +37,7 @@ public class RestoreProgressFromCloudTask extends AsyncTask<Void, Void, Integer>
 	   @Override
 	   protected Integer doInBackground(Void... params) {    
 		   
-			Games.getSnapshotsClient(activity, GoogleSignIn.getLastSignedInAccount(activity))
-	    	      .open(mCurrentSaveName, false)
-	    	      .addOnSuccessListener(new OnSuccessListener<SnapshotsClient.DataOrConflict<Snapshot>>() {
+			OnSuccessListener<SnapshotsClient.DataOrConflict<Snapshot>> listener = new OnSuccessListener<SnapshotsClient.DataOrConflict<Snapshot>>() {
 	 
 	    	          @Override
 	    	          public void onSuccess(SnapshotsClient.DataOrConflict<Snapshot> result) {
@@ -59,8 +58,19 @@ public class RestoreProgressFromCloudTask extends AsyncTask<Void, Void, Integer>
 	    	              catch(Exception ee) {
 	                     Log.e(TAG, "Error while reading Snapshot.", ee);     
 	                  }
+	    	              finally {
+	    	                 if (result.getData() != null)
+	    	                    Games.getSnapshotsClient(activity, GoogleSignIn.getLastSignedInAccount(activity)).discardAndClose(result.getData());
+	    	              }
 	    	          }
-	    	      });
+	    	      };
+			try {
+				listener.onSuccess(Tasks.await(Games.getSnapshotsClient(activity, GoogleSignIn.getLastSignedInAccount(activity))
+	    	      .open(mCurrentSaveName, false)));
+			}
+			catch (Exception e) {
+				Log.e(TAG, "Error while opening Snapshot.", e);
+			}
 	      
 			return 1;
 	   }

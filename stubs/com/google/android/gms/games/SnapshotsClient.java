@@ -32,6 +32,10 @@ public class SnapshotsClient {
         return new Task<SnapshotMetadata>(unavailable());
     }
 
+    public Task<Void> discardAndClose(Snapshot snapshot) {
+        return new Task<Void>(unavailable());
+    }
+
     public Task<Intent> getSelectSnapshotIntent(String title, boolean allowAddButton, boolean allowDelete,
             int maxSnapshots) {
         return new Task<Intent>(unavailable());

@@ -10,7 +10,7 @@ import android.os.Looper;
  */
 public class Task<TResult> {
 
-    private final Exception failure;
+    final Exception failure;
 
     public Task(Exception failure) {
         this.failure = failure;
