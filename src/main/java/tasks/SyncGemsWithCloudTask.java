@@ -44,6 +44,11 @@ public class SyncGemsWithCloudTask extends AsyncTask<Object, Void, Boolean> {
         if (mGoogleApiClient.isConnected()) {
            Snapshots.OpenSnapshotResult result = Games.Snapshots.open(mGoogleApiClient, "rune_quest_gems", true).await();
 		   Snapshot snapshot = result.getSnapshot();
+		   if (snapshot == null) {
+			   gdb.close();
+			   s.close();
+			   return false;
+		   }
 		   
 		   byte[] data = null;
 		   try {
@@ -52,6 +57,9 @@ public class SyncGemsWithCloudTask extends AsyncTask<Object, Void, Boolean> {
 		   catch (IOException e) {
 			   Log.e(activity.toString(), "Problem loading cloud data: " + e.getMessage());
 			   Log.e(activity.toString(), "Details: " + Arrays.toString(e.getStackTrace()));
+			   Games.Snapshots.discardAndClose(mGoogleApiClient, snapshot);
+			   gdb.close();
+			   s.close();
 			   return false;
 		   }
 		   
@@ -81,6 +89,10 @@ public class SyncGemsWithCloudTask extends AsyncTask<Object, Void, Boolean> {
               
               return false;
            }
+        } else {
+           gdb.close();
+           s.close();
+           return false;
         }
         
         gdb.close();

@@ -64,6 +64,8 @@ public class Snapshots {
 
     public void delete(GoogleApiClient client, SnapshotMetadata metadata) {}
 
+    public void discardAndClose(GoogleApiClient client, Snapshot snapshot) {}
+
     public PendingResult<OpenSnapshotResult> resolveConflict(GoogleApiClient client, String conflictId,
             Snapshot snapshot) {
         return new PendingResult<OpenSnapshotResult>(new NotConnected());
