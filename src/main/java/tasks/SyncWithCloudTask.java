@@ -24,8 +24,8 @@ import java.util.HashMap;
 
 /**
  * Merges local quest scores and career stats with the "rune_quest_save" snapshot, then writes the
- * merged result both to local storage and back to the cloud. It returns false only when the cloud
- * commit fails.
+ * merged result both to local storage and back to the cloud. It returns false only when the
+ * snapshot cannot be opened or the cloud commit fails.
  */
 public class SyncWithCloudTask extends AsyncTask<Object, Void, Boolean> {
 
@@ -71,6 +71,11 @@ public class SyncWithCloudTask extends AsyncTask<Object, Void, Boolean> {
 			// thread, which is why this runs in doInBackground.
 			Snapshots.OpenSnapshotResult sor = Games.Snapshots.open(mGoogleApiClient, "rune_quest_save", true).await();
 			Snapshot snapshot = sor.getSnapshot();
+			if (snapshot == null) {
+				db.close();
+				db2.close();
+				return false;
+			}
 			
 			String json;
 			byte[] data = null;
@@ -137,6 +142,8 @@ public class SyncWithCloudTask extends AsyncTask<Object, Void, Boolean> {
 		}
 		// When not connected, nothing is synced and the task still reports success, so no toast is
 		// shown.
+		db.close();
+		db2.close();
 		return true;
 	}
 
