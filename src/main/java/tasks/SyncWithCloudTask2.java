@@ -142,6 +142,12 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 			// A null result means the open did not yield a usable snapshot. Both versions are
 			// deleted, and the name is opened again.
 			if (snapshot == null) {
+				if (sor.getStatus().getStatusCode() != GamesStatusCodes.STATUS_SNAPSHOT_CONFLICT) {
+					toUserMessage.append("Problem opening cloud data for gems. ");
+					db.close();
+					db2.close();
+					return;
+				}
 				didConflicts = true;
 				Games.Snapshots.delete(mGoogleApiClient, sor.getSnapshot().getMetadata());
 				Games.Snapshots.delete(mGoogleApiClient, sor.getConflictingSnapshot().getMetadata());
@@ -150,6 +156,8 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 				snapshot = processSnapshotOpenResult(sor, 0);
 				if (snapshot==null) {
 					toUserMessage.append("Problem resolving cloud conflict for gems");
+					db.close();
+					db2.close();
 					return;
 				}
 			}
@@ -164,6 +172,9 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 				Log.e("RuneCraze", "Problem loading cloud data: " + e.getMessage());
 				Log.e("RuneCraze", "Details: " + Arrays.toString(e.getStackTrace()));
 				toUserMessage.append("There was a problem reconciling the server data with the local data. ");
+				Games.Snapshots.discardAndClose(mGoogleApiClient, snapshot);
+				db.close();
+				db2.close();
 				return;
 			}
 
@@ -215,6 +226,9 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 			if (!commitResult2.getStatus().isSuccess()) {
 				Log.i("RuneCraze", "problem syncing gems:  " + commitResult2.getStatus().getStatusMessage());
 				toUserMessage.append("Problem syncing gems to cloud. ");
+				db.close();
+				db2.close();
+				return;
 			}
 		}
 		
@@ -258,6 +272,12 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 			Snapshot snapshot = processSnapshotOpenResult(sor, 0);
 
 			if (snapshot == null) {
+				if (sor.getStatus().getStatusCode() != GamesStatusCodes.STATUS_SNAPSHOT_CONFLICT) {
+					toUserMessage.append("Problem opening cloud data for quests. ");
+					db.close();
+					db2.close();
+					return;
+				}
 				Games.Snapshots.delete(mGoogleApiClient, sor.getSnapshot().getMetadata());
 				Games.Snapshots.delete(mGoogleApiClient, sor.getConflictingSnapshot().getMetadata());
 				//try to open the snapshot again...
@@ -265,6 +285,8 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 				snapshot = processSnapshotOpenResult(sor, 0);
 				if (snapshot==null) {
 					toUserMessage.append("Problem resolving cloud conflict for quests");
+					db.close();
+					db2.close();
 					return;
 				}
 				// This is set only after the reopen succeeds. With the old versions deleted,
