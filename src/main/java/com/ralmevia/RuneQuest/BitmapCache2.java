@@ -13,8 +13,8 @@ import android.view.View;
 public class BitmapCache2 {
 
     /**
-     * One instance per process. It keeps the View given at first construction, and through it that
-     * View's Context and Resources, for as long as the class stays loaded.
+     * One instance per process. It keeps a View on the application context, taken from the View
+     * given at first construction, so no activity stays reachable through it.
      */
     private static BitmapCache2 instance;
     private LruCache<String, Bitmap> mMemoryCache;
@@ -50,7 +50,7 @@ public class BitmapCache2 {
         // would only add another resample.
         options.inScaled = false;
         // Kept for getResources() and getContext(), which are called on every cache miss.
-        this.view = view;
+        this.view = new View(view.getContext().getApplicationContext());
 
         // Get max available VM memory, exceeding this amount will throw an
         // OutOfMemory exception. Stored in kilobytes as LruCache takes an
