@@ -53,6 +53,7 @@ public class UseGemsDialog extends DialogFragment{
 		inflatedView = getActivity().getLayoutInflater().inflate(R.layout.gem_dialog, null);
 		builder.setView(inflatedView);
         builder.setCancelable(false);
+        setCancelable(false);
         
         // The view must be inflated before these run, because they all look views up in
         // inflatedView.
