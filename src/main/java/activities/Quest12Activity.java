@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -89,6 +90,12 @@ public class Quest12Activity extends Activity {
     private void setupAds() {
         mInterstitialAd = new InterstitialAd(Quest12Activity.this);
         mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest.Builder adReq = new AdRequest.Builder();
         mInterstitialAd.loadAd(adReq.build());
     }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -117,6 +118,12 @@ public class Quest13Activity extends Activity {
     private void setupAds() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(this.getString(R.string.ad_unit_id));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
 
         // Create an ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -770,8 +777,8 @@ public class Quest13Activity extends Activity {
             iapHelper.close();
             if (!hasPowerPack) {
                 if (mInterstitialAd != null) {
-                    // loadAd is only called from setupAds in onCreate, so at most one interstitial
-                    // is shown per creation of this activity.
+                    // Closing a shown interstitial loads the next one, so an ad can follow each
+                    // finished game.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }

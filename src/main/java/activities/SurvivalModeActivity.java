@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.ralmevia.RuneQuest.GameDifficulty;
@@ -58,6 +59,12 @@ public class SurvivalModeActivity extends Activity {
         // Loading starts in onCreate so the ad may be ready when the user returns from a game.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest.Builder b = new AdRequest.Builder();
         mInterstitialAd.loadAd(b.build());
     }
