@@ -22,19 +22,19 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Applies every quest stage's layout to a fresh board, made by Game's own reset, and checks that
- * each stage changes the board and that the stages written for issues 7 and 8 repeat no other
- * stage. Boards are compared by stage, complete, timed and rune presence per tile; the runes
- * themselves are drawn at random.
+ * each stage changes the board and that the stages whose layouts were missing, and are written
+ * new, repeat no other stage. Boards are compared by stage, complete, timed and rune presence per
+ * tile; the runes themselves are drawn at random.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestLevelsTest {
 
-    /** The story stages issue 7 writes, as chapter:stages. */
+    /** The story stages whose layouts are written new, as chapter:stages. */
     private static final String STORY_STAGES_WRITTEN = "2:3-6,11-15 3:2-4,8-11,15 4:2-4,9-12 5:11-13 6:4-6,11-15 "
             + "7:2-4,13-15 8:2,11-13 9:8-15 10:2-5 11:8-15 12:10-13 13:8-11 15:9-15 16:8-10,15 17:2-15 18:2 "
             + "19:9-15 20:2-6 21:5-15 22:2,15 23:2-12 24:3-6,11-14 25:5-8";
 
-    /** The extra stages issue 8 writes, as group:stages. */
+    /** The extra stages whose layouts are written new, as group:stages. */
     private static final String EXTRA_STAGES_WRITTEN = "EASY:5-10,14-19,29-31,41-46,50-52,56-61,65-70,80-82,86-88,95-100 "
             + "MEDIUM:2-7,11-14,18-26,38-44,49-52,56-58,67-70,83-93 HARD:11-13,30-35,46-49,61-64,81-84,89-100";
 
