@@ -25,6 +25,7 @@ import com.google.android.gms.drive.Drive;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.ralmevia.RuneQuest.AchievementCodes;
+import com.ralmevia.RuneQuest.Constants;
 import com.ralmevia.RuneQuest.GameStats;
 import com.ralmevia.RuneQuest.LeaderboardCodes;
 import com.ralmevia.RuneQuest.NetworkConnectivityChecker;
@@ -53,7 +54,7 @@ public class ExtraQuestsActivity extends Activity {
      * Stays at the easy group when the launching intent has no QuestGroup extra or any unlisted
      * group value is given.
      */
-    private int questGroup = 100000;
+    private int questGroup = Constants.EASY_QUESTS_NUMBER;
     private String questName;
     private boolean hasPowerPack = false;
     private HashMap<String, Quest> quests = new HashMap<>();
@@ -102,11 +103,11 @@ public class ExtraQuestsActivity extends Activity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
-                this.questGroup = extras.getInt("QuestGroup", 100000);
+                this.questGroup = extras.getInt("QuestGroup", Constants.EASY_QUESTS_NUMBER);
             }
         }
         else {
-            this.questGroup = savedInstanceState.getInt("QuestGroup", 100000);
+            this.questGroup = savedInstanceState.getInt("QuestGroup", Constants.EASY_QUESTS_NUMBER);
         }
 
         setQuestTitleImage();
@@ -164,20 +165,20 @@ public class ExtraQuestsActivity extends Activity {
         QuestDBHelper qdb = new QuestDBHelper(this);
 
         switch (questGroup) {
-            case 100000:
-                quests = qdb.getQuestsByQuestNumber(100000);
+            case Constants.EASY_QUESTS_NUMBER:
+                quests = qdb.getQuestsByQuestNumber(Constants.EASY_QUESTS_NUMBER);
                 break;
-            case 100001:
-                quests = qdb.getQuestsByQuestNumber(100001);
+            case Constants.MEDIUM_QUESTS_NUMBER:
+                quests = qdb.getQuestsByQuestNumber(Constants.MEDIUM_QUESTS_NUMBER);
                 break;
-            case 100002:
-                quests = qdb.getQuestsByQuestNumber(100002);
+            case Constants.HARD_QUESTS_NUMBER:
+                quests = qdb.getQuestsByQuestNumber(Constants.HARD_QUESTS_NUMBER);
                 break;
-            case 100003:
-                quests = qdb.getQuestsByQuestNumber(100003);
+            case Constants.INSANE_QUESTS_NUMBER:
+                quests = qdb.getQuestsByQuestNumber(Constants.INSANE_QUESTS_NUMBER);
                 break;
             default:
-                quests = qdb.getQuestsByQuestNumber(100000);
+                quests = qdb.getQuestsByQuestNumber(Constants.EASY_QUESTS_NUMBER);
                 break;
         }
 
@@ -192,24 +193,24 @@ public class ExtraQuestsActivity extends Activity {
         ListView listView = (ListView) findViewById(R.id.quest_list_view);
         QuestAdapter adapter = new QuestAdapter(this);
         String difficulty = "EASY";
-        int questNumber = 100000;
+        int questNumber = Constants.EASY_QUESTS_NUMBER;
         QuestEnum[] quest = QuestEnum.values();
 
         switch (questGroup) {
-            case 100000:
+            case Constants.EASY_QUESTS_NUMBER:
                 difficulty = "EASY";
                 break;
-            case 100001:
+            case Constants.MEDIUM_QUESTS_NUMBER:
                 difficulty = "MEDIUM";
-                questNumber = 100001;
+                questNumber = Constants.MEDIUM_QUESTS_NUMBER;
                 break;
-            case 100002:
+            case Constants.HARD_QUESTS_NUMBER:
                 difficulty = "HARD";
-                questNumber = 100002;
+                questNumber = Constants.HARD_QUESTS_NUMBER;
                 break;
-            case 100003:
+            case Constants.INSANE_QUESTS_NUMBER:
                 difficulty = "INSANE";
-                questNumber = 100003;
+                questNumber = Constants.INSANE_QUESTS_NUMBER;
                 break;
             default:
                 difficulty = "EASY";
@@ -472,8 +473,8 @@ public class ExtraQuestsActivity extends Activity {
         String achievementCode = "";
 
         switch (questGroup) {
-            case 100000:
-                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(100000);
+            case Constants.EASY_QUESTS_NUMBER:
+                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(Constants.EASY_QUESTS_NUMBER);
 
                 if (numberOfQuestStagesCompleted >= 50 && numberOfQuestStagesCompleted <= 99) {
                     achievementCode = AchievementCodes.EASY_50.toString();
@@ -482,8 +483,8 @@ public class ExtraQuestsActivity extends Activity {
                     achievementCode = AchievementCodes.EASY_100.toString();
                 }
                 break;
-            case 100001:
-                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(100001);
+            case Constants.MEDIUM_QUESTS_NUMBER:
+                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(Constants.MEDIUM_QUESTS_NUMBER);
 
                 if (numberOfQuestStagesCompleted >= 50 && numberOfQuestStagesCompleted <= 99) {
                     achievementCode = AchievementCodes.MEDIUM_50.toString();
@@ -492,8 +493,8 @@ public class ExtraQuestsActivity extends Activity {
                     achievementCode = AchievementCodes.MEDIUM_100.toString();
                 }
                 break;
-            case 100002:
-                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(100002);
+            case Constants.HARD_QUESTS_NUMBER:
+                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(Constants.HARD_QUESTS_NUMBER);
 
                 if (numberOfQuestStagesCompleted >= 50 && numberOfQuestStagesCompleted <= 99) {
                     achievementCode = AchievementCodes.HARD_50.toString();
@@ -502,8 +503,8 @@ public class ExtraQuestsActivity extends Activity {
                     achievementCode = AchievementCodes.HARD_100.toString();
                 }
                 break;
-            case 100003:
-                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(100003);
+            case Constants.INSANE_QUESTS_NUMBER:
+                numberOfQuestStagesCompleted = qdb.getNumberOfQuestStagesCompletedByQuestNumber(Constants.INSANE_QUESTS_NUMBER);
                 break;
         }
 
@@ -542,16 +543,16 @@ public class ExtraQuestsActivity extends Activity {
                 oc.addAchievement(achievementCode);
                 oc.close();
                 switch (this.questGroup) {
-                    case 100000:
+                    case Constants.EASY_QUESTS_NUMBER:
                         this.easy50AchievementCompleted = true;
                         break;
-                    case 100001:
+                    case Constants.MEDIUM_QUESTS_NUMBER:
                         this.medium50AchievementCompleted = true;
                         break;
-                    case 100002:
+                    case Constants.HARD_QUESTS_NUMBER:
                         this.hard50AchievementCompleted = true;
                         break;
-                    case 100003:
+                    case Constants.INSANE_QUESTS_NUMBER:
                         this.insane50AchievementCompleted = true;
                         break;
                     default:
@@ -573,16 +574,16 @@ public class ExtraQuestsActivity extends Activity {
                 oc.addAchievement(achievementCode);
                 oc.close();
                 switch (this.questGroup) {
-                    case 100000:
+                    case Constants.EASY_QUESTS_NUMBER:
                         this.easy100AchievementCompleted = true;
                         break;
-                    case 100001:
+                    case Constants.MEDIUM_QUESTS_NUMBER:
                         this.medium100AchievementCompleted = true;
                         break;
-                    case 100002:
+                    case Constants.HARD_QUESTS_NUMBER:
                         this.hard100AchievementCompleted = true;
                         break;
-                    case 100003:
+                    case Constants.INSANE_QUESTS_NUMBER:
                         this.insane100AchievementCompleted = true;
                         break;
                     default:

@@ -29,6 +29,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.ralmevia.RuneQuest.Constants;
 import com.ralmevia.RuneQuest.NetworkConnectivityChecker;
 import com.ralmevia.RuneQuest.R;
 import com.ralmevia.RuneQuest.RequestCode;
@@ -298,19 +299,19 @@ public class QuestSelectionActivity extends Activity {
         Intent startQuestModeIntent = new Intent(this, ExtraQuestsActivity.class);
         // The three difficulty buttons differ only in this QuestGroup extra: 100000, 100001 and
         // 100002.
-        startQuestModeIntent.putExtra("QuestGroup",100000);
+        startQuestModeIntent.putExtra("QuestGroup",Constants.EASY_QUESTS_NUMBER);
         startActivity(startQuestModeIntent);
 
     }
     private void mediumQuestsButtonAction() {
         Intent startQuestModeIntent = new Intent(this, ExtraQuestsActivity.class);
-        startQuestModeIntent.putExtra("QuestGroup",100001);
+        startQuestModeIntent.putExtra("QuestGroup",Constants.MEDIUM_QUESTS_NUMBER);
         startActivity(startQuestModeIntent);
 
     }
     private void hardQuestsButtonAction() {
         Intent startQuestModeIntent = new Intent(this, ExtraQuestsActivity.class);
-        startQuestModeIntent.putExtra("QuestGroup",100002);
+        startQuestModeIntent.putExtra("QuestGroup",Constants.HARD_QUESTS_NUMBER);
         startActivity(startQuestModeIntent);
 
     }

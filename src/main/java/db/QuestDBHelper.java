@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.ralmevia.RuneQuest.BoardTile;
+import com.ralmevia.RuneQuest.Constants;
 import com.ralmevia.RuneQuest.Game;
 import com.ralmevia.RuneQuest.Quest;
 import com.ralmevia.RuneQuest.QuestEnum;
@@ -448,28 +449,28 @@ public class QuestDBHelper extends SQLiteOpenHelper {
             }
         }
 
-        for (Quest quest : getQuestsByQuestNumber(100000).values()) {
+        for (Quest quest : getQuestsByQuestNumber(Constants.EASY_QUESTS_NUMBER).values()) {
             if (quest.getBestScore() > 0) {
                 Log.i("RuneCraze", "Quest: " + quest.getTitle() + " ~ " + quest.getBestScore());
                 questBestScores.put(quest.getTitle(), quest.getBestScore());
             }
         }
 
-        for (Quest quest : getQuestsByQuestNumber(100001).values()) {
+        for (Quest quest : getQuestsByQuestNumber(Constants.MEDIUM_QUESTS_NUMBER).values()) {
             if (quest.getBestScore() > 0) {
                 Log.i("RuneCraze", "Quest: " + quest.getTitle() + " ~ " + quest.getBestScore());
                 questBestScores.put(quest.getTitle(), quest.getBestScore());
             }
         }
 
-        for (Quest quest : getQuestsByQuestNumber(100002).values()) {
+        for (Quest quest : getQuestsByQuestNumber(Constants.HARD_QUESTS_NUMBER).values()) {
             if (quest.getBestScore() > 0) {
                 Log.i("RuneCraze", "Quest: " + quest.getTitle() + " ~ " + quest.getBestScore());
                 questBestScores.put(quest.getTitle(), quest.getBestScore());
             }
         }
 
-        for (Quest quest : getQuestsByQuestNumber(100003).values()) {
+        for (Quest quest : getQuestsByQuestNumber(Constants.INSANE_QUESTS_NUMBER).values()) {
             if (quest.getBestScore() > 0) {
                 Log.i("RuneCraze", "Quest: " + quest.getTitle() + " ~ " + quest.getBestScore());
                 questBestScores.put(quest.getTitle(), quest.getBestScore());
@@ -537,21 +538,21 @@ public class QuestDBHelper extends SQLiteOpenHelper {
 
         if (questTitle.toUpperCase().contains("EASY")) {
             Log.i("RuneCraze", "Contains EASY!!!!!");
-            return 100000;
+            return Constants.EASY_QUESTS_NUMBER;
         }
 
         if (questTitle.toUpperCase().contains("MEDIUM")) {
             Log.i("RuneCraze", "Contains MEDIUM!!!!!");
-            return 100001;
+            return Constants.MEDIUM_QUESTS_NUMBER;
         }
 
         if (questTitle.toUpperCase().contains("HARD")) {
             Log.i("RuneCraze", "Contains EASY!!!!!");
-            return 100002;
+            return Constants.HARD_QUESTS_NUMBER;
         }
 
         if (questTitle.toUpperCase().contains("INSANE")) {
-            return 100003;
+            return Constants.INSANE_QUESTS_NUMBER;
         }
 
         String[] firstSplit = questTitle.split("QUEST_");
