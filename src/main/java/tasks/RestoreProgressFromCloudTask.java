@@ -37,6 +37,7 @@ public class RestoreProgressFromCloudTask extends AsyncTask<Void, Void, Integer>
 	   @Override
 	   protected Integer doInBackground(Void... params) {    
 		   
+			final SnapshotsClient snapshotsClient = Games.getSnapshotsClient(activity, GoogleSignIn.getLastSignedInAccount(activity));
 			OnSuccessListener<SnapshotsClient.DataOrConflict<Snapshot>> listener = new OnSuccessListener<SnapshotsClient.DataOrConflict<Snapshot>>() {
 	 
 	    	          @Override
@@ -60,13 +61,12 @@ public class RestoreProgressFromCloudTask extends AsyncTask<Void, Void, Integer>
 	                  }
 	    	              finally {
 	    	                 if (result.getData() != null)
-	    	                    Games.getSnapshotsClient(activity, GoogleSignIn.getLastSignedInAccount(activity)).discardAndClose(result.getData());
+	    	                    snapshotsClient.discardAndClose(result.getData());
 	    	              }
 	    	          }
 	    	      };
 			try {
-				listener.onSuccess(Tasks.await(Games.getSnapshotsClient(activity, GoogleSignIn.getLastSignedInAccount(activity))
-	    	      .open(mCurrentSaveName, false)));
+				listener.onSuccess(Tasks.await(snapshotsClient.open(mCurrentSaveName, false)));
 			}
 			catch (Exception e) {
 				Log.e(TAG, "Error while opening Snapshot.", e);
