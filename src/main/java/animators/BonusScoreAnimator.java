@@ -30,7 +30,7 @@ public class BonusScoreAnimator implements RuneAnimator{
 		int boardWidth = game.getBoardBoundries().getX2()/2;
 		
 		xPos = game.getBoardBoundries().getX1() + boardWidth - (int)textWidth;
-		scoreAnimationY = game.getBoardBoundries().getX2() / 2;
+		scoreAnimationY = game.getBoardBoundries().getY1() + game.getBoardBoundries().getY2() / 2;
 		// For a 100 px tile this is 4 px per frame. Tiles under 25 px make the text not move.
 		movementDistance = game.getTileSize() / 25;
 	}

@@ -1,6 +1,9 @@
 package com.ralmevia.RuneQuest;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import activities.BoardActivity;
+import animators.BonusScoreAnimator;
 import db.InAppPurchasesDBHelper;
 import db.StatsDBHelper;
 
@@ -108,6 +112,18 @@ public class GameRulesTest {
         assertEquals(0, sweep.getNumberOfOccupiedTiles());
         assertEquals("100 times level 2", 200, sweep.getBonusScore());
         assertEquals(210, sweep.getTotalScore());
+
+        // On squarer screens BoardView sets the board half a tile down; the bonus text starts at
+        // the middle of the board, not of the board's width from the screen's top.
+        Game lowered = new Game(0, 40, 10, Robolectric.buildActivity(BoardActivity.class).create().get());
+        final float[] textY = new float[1];
+        new BonusScoreAnimator(lowered).performTask(new Canvas(Bitmap.createBitmap(90, 130, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                textY[0] = y;
+            }
+        });
+        assertEquals(85, textY[0], 0);
     }
 
     @Test
