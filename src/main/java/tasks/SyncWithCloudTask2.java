@@ -199,7 +199,7 @@ public class SyncWithCloudTask2 extends AsyncTask<Object, Void, Boolean> {
 			Log.i("RuneCraze", "fromCloudData.getGems(): " + fromCloudData2.getGems());
 
 			//update the cloud value with the new value!!	
-			if (numberOfGemsEarned!=0 || numberOfGemsUsed!=0) {
+			if (!didConflicts && (numberOfGemsEarned!=0 || numberOfGemsUsed!=0)) {
 				fromCloudData += numberOfGemsEarned - numberOfGemsUsed;
 				// For example, cloud 3 with 10 used gives -7, which is stored as 0.
 				if (fromCloudData < 0) fromCloudData = 0; // don't ever leave less than 0
